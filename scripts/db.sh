@@ -1,0 +1,34 @@
+#!/usr/bin/env bash
+# Installs PostgreSQL from Debian's packages when missing, starts it and creates the role and
+# database that src/main/resources/application.properties names (DB_* variables override them).
+set -euo pipefail
+DB_NAME=${DB_NAME:-vprotect}
+DB_USER=${DB_USER:-vprotect}
+DB_PASSWORD=${DB_PASSWORD:-vprotect}
+DB_PORT=${DB_PORT:-5432}
+
+if ! ls /usr/lib/postgresql/*/bin/pg_ctl >/dev/null 2>&1; then
+    apt-get update -qq
+    DEBIAN_FRONTEND=noninteractive apt-get install -y -qq postgresql >/dev/null
+fi
+PG_BIN=$(ls -d /usr/lib/postgresql/*/bin | sort -V | tail -1)
+PG_DATA=${PG_DATA:-/var/lib/postgresql/vprotect-data}
+
+if [ ! -s "$PG_DATA/PG_VERSION" ]; then
+    mkdir -p "$PG_DATA"
+    chown postgres:postgres "$PG_DATA"
+    su postgres -c "$PG_BIN/initdb -D $PG_DATA -A trust -U postgres" >/dev/null
+fi
+if ! su postgres -c "$PG_BIN/pg_ctl -D $PG_DATA status" >/dev/null 2>&1; then
+    mkdir -p /var/run/postgresql && chown postgres:postgres /var/run/postgresql
+    su postgres -c "$PG_BIN/pg_ctl -D $PG_DATA -l $PG_DATA/server.log -w -o '-p $DB_PORT -k /var/run/postgresql -c listen_addresses=localhost' start" >/dev/null
+fi
+
+psql_admin() { su postgres -c "psql -h /var/run/postgresql -p $DB_PORT -v ON_ERROR_STOP=1 -qtA $*"; }
+if [ "$(psql_admin "-c \"SELECT 1 FROM pg_roles WHERE rolname = '$DB_USER'\"")" != 1 ]; then
+    psql_admin "-c \"CREATE ROLE $DB_USER LOGIN PASSWORD '$DB_PASSWORD'\""
+fi
+if [ "$(psql_admin "-c \"SELECT 1 FROM pg_database WHERE datname = '$DB_NAME'\"")" != 1 ]; then
+    psql_admin "-c \"CREATE DATABASE $DB_NAME OWNER $DB_USER\""
+fi
+echo "PostgreSQL ready: database $DB_NAME on port $DB_PORT"
