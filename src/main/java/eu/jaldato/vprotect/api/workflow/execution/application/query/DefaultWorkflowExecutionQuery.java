@@ -42,6 +42,7 @@ class DefaultWorkflowExecutionQuery implements WorkflowExecutionQueryUseCase {
     private TaskProgressCacheRouter taskProgressCacheRouter;
     private WorkflowStateService workflowStateService;
 
+    @jakarta.inject.Inject
     DefaultWorkflowExecutionQuery(RbacProvider rbacProvider, WorkflowExecutionQueryRepository repository,
                                   WorkflowExecutionCache cache, PagingParameters pagingParameters,
                                   TaskProgressCacheRouter taskProgressCacheRouter,

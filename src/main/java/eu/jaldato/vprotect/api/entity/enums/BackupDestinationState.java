@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum BackupDestinationState {
+    ACTIVE,
+    INACTIVE,
+    ERROR
+}

@@ -1,0 +1,12 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum BackupDestinationType {
+    FILESYSTEM,
+    SYNTHETIC,
+    NINE_LIVES,
+    TAPE_POOL,
+    S3,
+    AZURE_BLOB,
+    GOOGLE_CLOUD_STORAGE,
+    DD_BOOST
+}

@@ -1,0 +1,6 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum BackupType {
+    FULL,
+    INCREMENTAL
+}

@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+/**
+ * When a command runs relative to the snapshot.
+ */
+public enum ExecutionStage {
+    PRE_SNAPSHOT,
+    POST_SNAPSHOT
+}

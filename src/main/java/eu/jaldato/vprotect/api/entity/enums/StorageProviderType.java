@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+public enum StorageProviderType {
+    CEPH,
+    PURE,
+    NETAPP,
+    NUTANIX_FILES,
+    FILE_SYSTEM
+}

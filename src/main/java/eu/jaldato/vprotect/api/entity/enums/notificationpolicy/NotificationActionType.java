@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.api.entity.enums.notificationpolicy;
+
+public enum NotificationActionType {
+    EMAIL,
+    WEBHOOK,
+    SLACK
+}
