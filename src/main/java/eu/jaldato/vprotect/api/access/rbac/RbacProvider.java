@@ -1,7 +1,6 @@
 package eu.jaldato.vprotect.api.access.rbac;
 
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
-import eu.jaldato.vprotect.core.rbac.Privilege;
 
 import jakarta.enterprise.context.RequestScoped;
 
@@ -13,9 +12,8 @@ import java.util.Set;
 @RequestScoped
 public class RbacProvider {
 
-    // The request pipeline sets the logged-in requester's cache; until it does, root access applies.
-    private RbacPrivilegeCacheInstance currentRequesterRbacCache =
-            new RbacPrivilegeCacheInstance(Set.of(Privilege.ROOT_ACCESS), Set.of());
+    // The session validation sets the logged-in requester's cache; without a session: no privileges.
+    private RbacPrivilegeCacheInstance currentRequesterRbacCache = new RbacPrivilegeCacheInstance(Set.of(), Set.of());
 
     public RbacPrivilegeCacheInstance getCurrentRequesterRbacCache() {
         return currentRequesterRbacCache;

@@ -23,8 +23,17 @@ public class RbacPrivilegeCacheInstance {
         return privileges;
     }
 
+    /**
+     * Whether the requester holds the privilege; ROOT_ACCESS holds every privilege, and a *_WRITE
+     * privilege its *_READ counterpart.
+     */
     public boolean hasPrivilege(Privilege privilege) {
-        return privileges.contains(Privilege.ROOT_ACCESS) || privileges.contains(privilege);
+        if (privileges.contains(Privilege.ROOT_ACCESS) || privileges.contains(privilege)) {
+            return true;
+        }
+        String name = privilege.name();
+        return name.endsWith("_READ")
+                && privileges.stream().anyMatch(held -> held.name().equals(name.replace("_READ", "_WRITE")));
     }
 
     /**

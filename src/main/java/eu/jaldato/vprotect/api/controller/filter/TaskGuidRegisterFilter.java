@@ -1,0 +1,29 @@
+package eu.jaldato.vprotect.api.controller.filter;
+
+import jakarta.ws.rs.container.ContainerRequestContext;
+
+import org.jboss.logging.MDC;
+import org.jboss.resteasy.reactive.server.ServerRequestFilter;
+import org.jboss.resteasy.reactive.server.ServerResponseFilter;
+
+/**
+ * Puts the guid of the task a request is about (the {@code guid} path parameter under
+ * {@code /tasks}) into the logging context while the request is served.
+ */
+public class TaskGuidRegisterFilter {
+
+    public static final String TASK_GUID = "taskGuid";
+
+    @ServerRequestFilter
+    public void getFilter(ContainerRequestContext requestContext) {
+        String guid = requestContext.getUriInfo().getPathParameters().getFirst("guid");
+        if (guid != null && requestContext.getUriInfo().getPath().matches("/?tasks/.*")) {
+            MDC.put(TASK_GUID, guid);
+        }
+    }
+
+    @ServerResponseFilter
+    public void responseFilter() {
+        MDC.remove(TASK_GUID);
+    }
+}
