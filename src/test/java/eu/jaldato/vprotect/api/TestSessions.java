@@ -17,9 +17,15 @@ public final class TestSessions {
     }
 
     public static String adminToken() {
-        var config = ConfigProvider.getConfig();
-        return login(config.getValue("vprotect.admin.login", String.class),
-                config.getValue("vprotect.admin.password", String.class));
+        return login(adminLogin(), adminPassword());
+    }
+
+    public static String adminLogin() {
+        return ConfigProvider.getConfig().getValue("vprotect.admin.login", String.class);
+    }
+
+    public static String adminPassword() {
+        return ConfigProvider.getConfig().getValue("vprotect.admin.password", String.class);
     }
 
     public static String login(String login, String password) {

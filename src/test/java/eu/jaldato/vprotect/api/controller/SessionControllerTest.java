@@ -20,21 +20,21 @@ class SessionControllerTest {
 
     @Test
     void administratorLogsInAndSeesTheSession() {
-        given().contentType(ContentType.JSON).body(Map.of("login", "admin", "password", "vProtect-admin-1"))
+        given().contentType(ContentType.JSON).body(Map.of("login", TestSessions.adminLogin(), "password", TestSessions.adminPassword()))
                 .when().post("/api/session/login")
                 .then().statusCode(200)
                 .header("Authorization", startsWith("Bearer "))
-                .body("type", equalTo("USER"), "user.name", equalTo("admin"), "privileges", hasItem("ROOT_ACCESS"));
+                .body("type", equalTo("USER"), "user.name", equalTo(TestSessions.adminLogin()), "privileges", hasItem("ROOT_ACCESS"));
         String token = TestSessions.adminToken();
         given().auth().oauth2(token).when().get("/api/session/user")
-                .then().statusCode(200).body("user.name", equalTo("admin"));
+                .then().statusCode(200).body("user.name", equalTo(TestSessions.adminLogin()));
         given().auth().oauth2(token).when().get("/api/session/user/details")
-                .then().statusCode(200).body("login", equalTo("admin"));
+                .then().statusCode(200).body("login", equalTo(TestSessions.adminLogin()));
     }
 
     @Test
     void wrongPasswordIsRefused() {
-        given().contentType(ContentType.JSON).body(Map.of("login", "admin", "password", "not-the-password"))
+        given().contentType(ContentType.JSON).body(Map.of("login", TestSessions.adminLogin(), "password", "not-the-password"))
                 .when().post("/api/session/login")
                 .then().statusCode(401).body("message", equalTo("Wrong login or password"));
     }
@@ -53,7 +53,7 @@ class SessionControllerTest {
         String token = TestSessions.adminToken();
         String second = given().contentType(ContentType.JSON).body(Map.of("token", token))
                 .when().post("/api/session/login-with-token")
-                .then().statusCode(200).body("user.name", equalTo("admin")).extract().path("token");
+                .then().statusCode(200).body("user.name", equalTo(TestSessions.adminLogin())).extract().path("token");
         given().auth().oauth2(token).contentType(ContentType.JSON).when().post("/api/session/logout")
                 .then().statusCode(204);
         given().auth().oauth2(second).when().get("/api/session/user").then().statusCode(200);
@@ -65,7 +65,7 @@ class SessionControllerTest {
     void nodeLogsInWithTheCredentialsOfAUserAndReachesOnlyNodeEndpoints() {
         String nodeName = "node-" + UUID.randomUUID();
         String token = given().contentType(ContentType.JSON)
-                .body(Map.of("login", "admin", "password", "vProtect-admin-1", "nodeName", nodeName))
+                .body(Map.of("login", TestSessions.adminLogin(), "password", TestSessions.adminPassword(), "nodeName", nodeName))
                 .when().post("/api/session/node/login")
                 .then().statusCode(200).body("type", equalTo("NODE"), "node.name", equalTo(nodeName))
                 .extract().path("token");
