@@ -1,7 +1,6 @@
 package eu.jaldato.vprotect.api.access.appuser;
 
 import eu.jaldato.vprotect.api.access.appuser.core.model.AppUser;
-import eu.jaldato.vprotect.api.access.rbac.appuserrole.core.model.AppUserRole;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -23,14 +22,6 @@ public class AppUserRepository {
             throw ApiException.notFound("No user with guid " + guid);
         }
         return user;
-    }
-
-    public AppUserRole findRole(String guid) {
-        AppUserRole role = guid == null ? null : entityManager.find(AppUserRole.class, guid);
-        if (role == null) {
-            throw ApiException.notFound("No role with guid " + guid);
-        }
-        return role;
     }
 
     public Optional<AppUser> findByLogin(String login) {

@@ -3,8 +3,8 @@ package eu.jaldato.vprotect.api.access.appuser;
 import eu.jaldato.vprotect.api.access.appuser.core.model.AppUser;
 import eu.jaldato.vprotect.api.access.rbac.RbacProvider;
 import eu.jaldato.vprotect.api.access.rbac.appusergroup.core.model.AppUserGroup;
+import eu.jaldato.vprotect.api.access.rbac.appuserrole.controller.AppUserRoleRepository;
 import eu.jaldato.vprotect.api.access.rbac.appuserrole.core.model.AppUserRole;
-import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.appusersettings.AppUserSettingsRequest;
 import eu.jaldato.vprotect.api.dto.users.AppUserDetails;
@@ -41,6 +41,9 @@ public class AppUserService {
 
     @Inject
     AppUserRepository appUserRepository;
+
+    @Inject
+    AppUserRoleRepository appUserRoleRepository;
 
     @Inject
     AuditLogService auditLogService;
@@ -196,7 +199,7 @@ public class AppUserService {
     public Set<AppUserRole> resolveRoles(List<String> roleGuids) {
         Set<AppUserRole> roles = new HashSet<>();
         for (String roleGuid : roleGuids) {
-            roles.add(appUserRepository.findRole(roleGuid));
+            roles.add(appUserRoleRepository.get(roleGuid));
         }
         return roles;
     }

@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.entity.storageprovidersettings;
 
+import eu.jaldato.vprotect.api.entity.PassphraseCipher;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Embeddable;
 

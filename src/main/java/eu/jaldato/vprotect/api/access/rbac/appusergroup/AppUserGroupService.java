@@ -7,6 +7,7 @@ import eu.jaldato.vprotect.api.access.rbac.appusergroup.core.model.AppUserGroup;
 import eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupDetailsDto;
 import eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupListRecordDto;
 import eu.jaldato.vprotect.api.access.rbac.appusergroup.dto.AppUserGroupRequestDto;
+import eu.jaldato.vprotect.api.access.rbac.appuserrole.controller.AppUserRoleRepository;
 import eu.jaldato.vprotect.api.dto.StringDTO;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.auditlog.AuditLogService;
@@ -29,6 +30,9 @@ public class AppUserGroupService {
 
     @Inject
     AppUserRepository appUserRepository;
+
+    @Inject
+    AppUserRoleRepository appUserRoleRepository;
 
     @Inject
     AppUserService appUserService;
@@ -106,7 +110,7 @@ public class AppUserGroupService {
 
     public AppUserGroupDetailsDto removeRolesFromGroup(String guid, List<StringDTO> roleGuids) {
         AppUserGroup group = groupRepository.find(guid);
-        guids(roleGuids).stream().map(appUserRepository::findRole).forEach(group.getRoles()::remove);
+        guids(roleGuids).stream().map(appUserRoleRepository::get).forEach(group.getRoles()::remove);
         auditLogService.record("UPDATE", group, "roles removed: " + guids(roleGuids));
         return AppUserGroupDetailsDto.from(group);
     }

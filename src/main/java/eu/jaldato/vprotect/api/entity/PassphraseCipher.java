@@ -1,4 +1,4 @@
-package eu.jaldato.vprotect.api.entity.storageprovidersettings;
+package eu.jaldato.vprotect.api.entity;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -13,11 +13,11 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Encrypts the secrets of storage provider settings with a passphrase: Base64 of salt (16 bytes),
- * IV (12 bytes) and the AES-GCM ciphertext, keyed by PBKDF2WithHmacSHA256 of the passphrase (the
- * same format as the hypervisor manager settings).
+ * Encrypts the secrets of provider and manager settings with a passphrase: Base64 of salt
+ * (16 bytes), IV (12 bytes) and the AES-GCM ciphertext, keyed by PBKDF2WithHmacSHA256 of the
+ * passphrase.
  */
-final class PassphraseCipher {
+public final class PassphraseCipher {
 
     private static final int SALT_LENGTH = 16;
     private static final int IV_LENGTH = 12;
@@ -27,7 +27,7 @@ final class PassphraseCipher {
     private PassphraseCipher() {
     }
 
-    static String encrypt(String plain, String passphrase) {
+    public static String encrypt(String plain, String passphrase) {
         if (plain == null || plain.isEmpty()) {
             return plain;
         }
@@ -47,7 +47,7 @@ final class PassphraseCipher {
         }
     }
 
-    static String decrypt(String encrypted, String passphrase) {
+    public static String decrypt(String encrypted, String passphrase) {
         if (encrypted == null || encrypted.isEmpty()) {
             return encrypted;
         }
