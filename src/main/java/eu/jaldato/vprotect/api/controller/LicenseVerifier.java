@@ -6,8 +6,8 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -15,22 +15,19 @@ import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 import java.time.LocalDate;
 import java.util.Base64;
-import java.util.Optional;
-
-import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 /**
- * Decides whether a licence file holds: it must be a licence file, signed (SHA256withRSA) by the key
- * whose public half the settings name ({@code vprotect.license.public-key}, a PEM file), issued for
- * this host and not expired. Without a configured public key no licence holds.
+ * Decides whether a licence file holds: it must be a licence file, signed (SHA256withRSA) by the
+ * licence key, whose public half the server ships as the resource {@value #PUBLIC_KEY} (a PEM file),
+ * issued for this host and not expired. This build ships no licence key, so no licence holds; no
+ * setting points the check at another key.
  */
 @ApplicationScoped
 public class LicenseVerifier {
 
     public static final String REFUSED = "The licence could not be verified: ";
 
-    @ConfigProperty(name = "vprotect.license.public-key")
-    Optional<String> publicKeyLocation;
+    static final String PUBLIC_KEY = "license/license-public.pem";
 
     @Inject
     HostFingerprint hostFingerprint;
@@ -66,11 +63,11 @@ public class LicenseVerifier {
     }
 
     private PublicKey publicKey() {
-        if (publicKeyLocation.isEmpty()) {
-            throw refusal("no licence public key is configured");
-        }
-        try {
-            String pem = Files.readString(Path.of(publicKeyLocation.get()));
+        try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(PUBLIC_KEY)) {
+            if (in == null) {
+                throw refusal("this server holds no licence public key");
+            }
+            String pem = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             String base64 = pem.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", "");
             return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(base64)));
         } catch (IOException | GeneralSecurityException | IllegalArgumentException e) {

@@ -60,7 +60,7 @@ class LicenseControllerTest {
         given().auth().oauth2(token)
                 .multiPart("file", fileName, licence(token).getBytes(StandardCharsets.UTF_8), "application/octet-stream")
                 .when().post("/api/license/upload")
-                .then().statusCode(400).body("message", equalTo(REFUSED + "no licence public key is configured"));
+                .then().statusCode(400).body("message", equalTo(REFUSED + "this server holds no licence public key"));
         given().auth().oauth2(token).when().get("/api/license/history")
                 .then().statusCode(200)
                 .body("find { it.fileName == '" + fileName + "' }.accepted", equalTo(false))
@@ -75,7 +75,7 @@ class LicenseControllerTest {
         assertEquals(REFUSED + "the licence file has no field owner", validate("id=1\nsignature=AAAA\n"));
         assertEquals(REFUSED + "the licence file is not signed", validate(unsigned));
         assertEquals(REFUSED + "the signature of the licence file is not Base64", validate(unsigned + "signature=%%%\n"));
-        assertEquals(REFUSED + "no licence public key is configured", validate(signed));
+        assertEquals(REFUSED + "this server holds no licence public key", validate(signed));
         given().auth().oauth2(TestSessions.adminToken()).when().get("/api/license/history")
                 .then().body("action", hasItem("VALIDATE"));
     }
