@@ -21,8 +21,8 @@ public class CORSFilter implements ContainerResponseFilter {
     public void filter(ContainerRequestContext requestContext, ContainerResponseContext responseContext) {
         var headers = responseContext.getHeaders();
         headers.putSingle("Access-Control-Allow-Origin", allowedOrigin);
-        headers.putSingle("Access-Control-Allow-Methods", "GET, POST, PUT, DELETE, OPTIONS, HEAD");
-        headers.putSingle("Access-Control-Allow-Headers", "Authorization, Content-Type, Accept");
-        headers.putSingle("Access-Control-Expose-Headers", "Authorization, " + ReadQueryParamsFilter.TOTAL_COUNT);
+        headers.putSingle("Access-Control-Allow-Methods", "GET, POST, PUT, PATCH, DELETE, OPTIONS, HEAD");
+        headers.putSingle("Access-Control-Allow-Headers", "Authorization, Content-Type, Accept, X-Feature-Access");
+        headers.putSingle("Access-Control-Expose-Headers", "Authorization, X-Feature-Access, Content-Disposition, " + ReadQueryParamsFilter.TOTAL_COUNT);
     }
 }
