@@ -32,3 +32,21 @@ if [ "$(psql_admin "-c \"SELECT 1 FROM pg_database WHERE datname = '$DB_NAME'\""
     psql_admin "-c \"CREATE DATABASE $DB_NAME OWNER $DB_USER\""
 fi
 echo "PostgreSQL ready: database $DB_NAME on port $DB_PORT"
+
+# A local SMTP server for the test e-mail: aiosmtpd from Debian's packages on SMTP_PORT, keeping
+# what it receives as a maildir in MAILBOX_DIR (the tests read it there).
+SMTP_PORT=${SMTP_PORT:-2525}
+MAILBOX_DIR=${MAILBOX_DIR:-/tmp/vprotect-mail}
+if ! /usr/bin/python3 -c 'import aiosmtpd' 2>/dev/null; then
+    apt-get update -qq
+    DEBIAN_FRONTEND=noninteractive apt-get install -y -qq python3-aiosmtpd >/dev/null
+fi
+smtp_listening() { (exec 3<>"/dev/tcp/localhost/$SMTP_PORT") 2>/dev/null; }
+if ! smtp_listening; then
+    mkdir -p "$MAILBOX_DIR/cur" "$MAILBOX_DIR/new" "$MAILBOX_DIR/tmp"
+    setsid -f /usr/bin/python3 -m aiosmtpd -n -l "localhost:$SMTP_PORT" -c aiosmtpd.handlers.Mailbox \
+        "$MAILBOX_DIR" >"$MAILBOX_DIR.log" 2>&1 </dev/null
+    for _ in $(seq 50); do smtp_listening && break; sleep 0.2; done
+    smtp_listening || { echo "The SMTP server did not start, see $MAILBOX_DIR.log" >&2; exit 1; }
+fi
+echo "SMTP server ready: localhost:$SMTP_PORT, mailbox $MAILBOX_DIR"
