@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs PostgreSQL from Debian's packages when missing, starts it and creates the role and
-# database that src/main/resources/application.properties names (DB_* variables override them).
+# database that src/main/resources/application.properties names (DB_* variables override them);
+# then starts the local SMTP server that receives the test e-mail.
 set -euo pipefail
 DB_NAME=${DB_NAME:-vprotect}
 DB_USER=${DB_USER:-vprotect}
