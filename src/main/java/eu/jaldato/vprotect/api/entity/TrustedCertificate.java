@@ -9,7 +9,8 @@ import jakarta.persistence.Table;
 import java.sql.Timestamp;
 
 /**
- * One PEM certificate of a trusted certificate chain, with the end of its validity.
+ * One PEM certificate of a trusted certificate chain, at its position in the chain, with what was
+ * read from it: subject, issuer, validity and SHA-256 fingerprint.
  */
 @Entity
 @Table(name = "trusted_certificate")
@@ -22,6 +23,18 @@ public class TrustedCertificate extends AbstractEntity {
     private String value;
 
     private Timestamp notAfter;
+
+    private Integer position;
+
+    @Column(columnDefinition = "text")
+    private String subject;
+
+    @Column(columnDefinition = "text")
+    private String issuer;
+
+    private Timestamp notBefore;
+
+    private String fingerprint;
 
     @Override
     public String getAuditEntityName() {
@@ -50,5 +63,45 @@ public class TrustedCertificate extends AbstractEntity {
 
     public void setNotAfter(Timestamp notAfter) {
         this.notAfter = notAfter;
+    }
+
+    public Integer getPosition() {
+        return position;
+    }
+
+    public void setPosition(Integer position) {
+        this.position = position;
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public void setSubject(String subject) {
+        this.subject = subject;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public void setIssuer(String issuer) {
+        this.issuer = issuer;
+    }
+
+    public Timestamp getNotBefore() {
+        return notBefore;
+    }
+
+    public void setNotBefore(Timestamp notBefore) {
+        this.notBefore = notBefore;
+    }
+
+    public String getFingerprint() {
+        return fingerprint;
+    }
+
+    public void setFingerprint(String fingerprint) {
+        this.fingerprint = fingerprint;
     }
 }

@@ -2,11 +2,13 @@ package eu.jaldato.vprotect.api.entity.credential;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Table;
 
 /**
- * Credentials used to log in to a protected host.
+ * Credentials used to log in to a protected host: a user name and its secrets (a password, an SSH
+ * private key, WinRM settings as JSON), each stored encrypted.
  */
 @Entity
 @Table(name = "credential")
@@ -16,7 +18,14 @@ public class Credential extends AbstractEntity {
 
     private String username;
 
+    @Column(columnDefinition = "text")
     private String password;
+
+    @Column(columnDefinition = "text")
+    private String sshKey;
+
+    @Column(columnDefinition = "text")
+    private String winRmSettings;
 
     public String getName() {
         return name;
@@ -40,6 +49,22 @@ public class Credential extends AbstractEntity {
 
     public void setPassword(String password) {
         this.password = password;
+    }
+
+    public String getSshKey() {
+        return sshKey;
+    }
+
+    public void setSshKey(String sshKey) {
+        this.sshKey = sshKey;
+    }
+
+    public String getWinRmSettings() {
+        return winRmSettings;
+    }
+
+    public void setWinRmSettings(String winRmSettings) {
+        this.winRmSettings = winRmSettings;
     }
 
     @Override
