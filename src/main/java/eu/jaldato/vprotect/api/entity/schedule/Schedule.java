@@ -2,14 +2,25 @@ package eu.jaldato.vprotect.api.entity.schedule;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OrderColumn;
 import jakarta.persistence.Table;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * When backups of a type run.
+ * When backups of a type run: at the times of its intervals, while it is active; optionally owned
+ * by a project.
  */
 @Entity
 @Table(name = "schedule")
@@ -19,6 +30,16 @@ public class Schedule extends AbstractEntity {
 
     @Enumerated(EnumType.STRING)
     private BackupType backupType;
+
+    private boolean active = true;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Project project;
+
+    @ElementCollection
+    @CollectionTable(name = "schedule_interval", joinColumns = @JoinColumn(name = "schedule_guid"))
+    @OrderColumn(name = "position")
+    private List<ScheduleInterval> intervals = new ArrayList<>();
 
     public String getName() {
         return name;
@@ -34,6 +55,30 @@ public class Schedule extends AbstractEntity {
 
     public void setBackupType(BackupType backupType) {
         this.backupType = backupType;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public Project getProject() {
+        return project;
+    }
+
+    public void setProject(Project project) {
+        this.project = project;
+    }
+
+    public List<ScheduleInterval> getIntervals() {
+        return intervals;
+    }
+
+    public void setIntervals(List<ScheduleInterval> intervals) {
+        this.intervals = intervals;
     }
 
     @Override

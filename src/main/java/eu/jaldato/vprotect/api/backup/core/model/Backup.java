@@ -39,6 +39,9 @@ public class Backup extends AbstractEntity {
 
     private boolean warningsAcknowledged;
 
+    @Enumerated(EnumType.STRING)
+    private BackupRetentionHint retentionHint = BackupRetentionHint.NONE;
+
     @OneToMany(mappedBy = "backup")
     private Set<BackupLocation> backupLocations = new HashSet<>();
 
@@ -88,6 +91,14 @@ public class Backup extends AbstractEntity {
 
     public void setWarningsAcknowledged(boolean warningsAcknowledged) {
         this.warningsAcknowledged = warningsAcknowledged;
+    }
+
+    public BackupRetentionHint getRetentionHint() {
+        return retentionHint;
+    }
+
+    public void setRetentionHint(BackupRetentionHint retentionHint) {
+        this.retentionHint = retentionHint;
     }
 
     public Set<BackupLocation> getBackupLocations() {

@@ -3,13 +3,16 @@ package eu.jaldato.vprotect.api.workflow.execution.core;
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.dto.workflowexecution.WorkflowExecutionQueryParameters;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.workflow.execution.application.query.dto.WorkflowExecutionResponseDto;
 import eu.jaldato.vprotect.api.workflow.execution.application.query.dto.WorkflowForProtectedEntityProgress;
+import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.type.WorkflowExecutionState;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
+import jakarta.persistence.LockModeType;
 import jakarta.persistence.TypedQuery;
 
 import java.util.ArrayList;
@@ -40,6 +43,18 @@ public class WorkflowExecutionQueryRepository {
 
     WorkflowExecutionQueryRepository(EntityManager entityManager) {
         this.entityManager = entityManager;
+    }
+
+    /**
+     * The execution with this guid, locked as asked (unknown guid: not found).
+     */
+    public WorkflowExecution get(String guid, LockModeType lockModeType) {
+        WorkflowExecution workflowExecution = entityManager.find(WorkflowExecution.class, guid,
+                lockModeType == null ? LockModeType.NONE : lockModeType);
+        if (workflowExecution == null) {
+            throw ApiException.notFound("No workflow execution with guid " + guid);
+        }
+        return workflowExecution;
     }
 
     /**
@@ -156,6 +171,14 @@ public class WorkflowExecutionQueryRepository {
                 .setParameter("protectedEntityGuids", new HashSet<>(protectedEntityGuids))
                 .setParameter("states", unfinished)
                 .getResultList();
+    }
+
+    /**
+     * Whether the requester may see the execution (see {@link #list}).
+     */
+    public boolean isVisible(String guid, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+        return isUnrestricted(rbacPrivilegeCacheInstance)
+                || isVisible(guid, protectedEntityGuidsByExecution(List.of(guid)), rbacPrivilegeCacheInstance);
     }
 
     /**

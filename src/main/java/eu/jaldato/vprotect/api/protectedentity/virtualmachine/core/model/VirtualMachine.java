@@ -1,15 +1,31 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
+/**
+ * A virtual machine of the inventory, as a node's inventory sync found it: its id on the
+ * hypervisor side and the hypervisor manager or hypervisor it belongs to.
+ */
 @Entity
 @Table(name = "virtual_machine")
 public class VirtualMachine extends AbstractEntity {
 
     private String name;
+
+    private String externalId;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private HypervisorManager hypervisorManager;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Hypervisor hypervisor;
 
     public String getName() {
         return name;
@@ -17,6 +33,30 @@ public class VirtualMachine extends AbstractEntity {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String externalId) {
+        this.externalId = externalId;
+    }
+
+    public HypervisorManager getHypervisorManager() {
+        return hypervisorManager;
+    }
+
+    public void setHypervisorManager(HypervisorManager hypervisorManager) {
+        this.hypervisorManager = hypervisorManager;
+    }
+
+    public Hypervisor getHypervisor() {
+        return hypervisor;
+    }
+
+    public void setHypervisor(Hypervisor hypervisor) {
+        this.hypervisor = hypervisor;
     }
 
     @Override

@@ -57,6 +57,11 @@ class DefaultWorkflowExecutionQuery implements WorkflowExecutionQueryUseCase {
 
     @Override
     public WorkflowExecution get(String guid, LockModeType lockModeType) {
+        // A lookup by guid goes to the repository (unknown guid: not found); one without a guid
+        // has no meaning.
+        if (guid != null) {
+            return repository.get(guid, lockModeType);
+        }
         throw new NotImplementedException();
     }
 

@@ -1,0 +1,231 @@
+package eu.jaldato.vprotect.api.dto.tasks;
+
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.dto.NameGuidAndType;
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask;
+import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
+
+import org.hibernate.Hibernate;
+
+import java.sql.Timestamp;
+
+/**
+ * A task as the API shows it: what it does, where it stands, when, on which node, in which
+ * workflow execution, and the entity it is about.
+ */
+public class TaskDetails {
+
+    private String guid;
+    private TaskType type;
+    private TaskState state;
+    private double progress;
+    private String statusInfo;
+    private int priority;
+    private int retryCount;
+    private Timestamp creationTime;
+    private Timestamp windowStart;
+    private Timestamp windowEnd;
+    private Timestamp startTime;
+    private Timestamp finishTime;
+    private long duration;
+    private NameAndGuid node;
+    private NameAndGuid preferredNode;
+    private NameAndGuid workflowExecution;
+    private NameGuidAndType source;
+    private NameAndGuid backupDestination;
+    private String parentTaskGuid;
+
+    public static TaskDetails from(Task task) {
+        TaskDetails details = new TaskDetails();
+        details.guid = task.getGuid();
+        details.type = task.getType();
+        details.state = task.getState();
+        details.progress = task.getProgress();
+        details.statusInfo = task.getStatusInfo();
+        details.priority = task.getPriority();
+        details.retryCount = task.getRetryCount();
+        details.creationTime = task.getCreationTime();
+        details.windowStart = task.getWindowStart();
+        details.windowEnd = task.getWindowEnd();
+        details.startTime = task.getStartTime();
+        details.finishTime = task.getFinishTime();
+        details.duration = task.getDuration();
+        details.node = nameAndGuid(task.getNode());
+        details.preferredNode = nameAndGuid(task.getPreferredNode());
+        details.workflowExecution = nameAndGuid(task.getWorkflowExecution());
+        details.parentTaskGuid = task.getParentTask() == null ? null : task.getParentTask().getGuid();
+        Object unproxied = Hibernate.unproxy(task);
+        AbstractEntity source = null;
+        if (unproxied instanceof StoreTask storeTask) {
+            source = storeTask.getSource();
+            details.backupDestination = nameAndGuid(storeTask.getBackupDestination());
+        } else if (unproxied instanceof InventorySyncTask inventorySyncTask) {
+            source = inventorySyncTask.getSource();
+        }
+        if (source != null) {
+            AbstractEntity real = (AbstractEntity) Hibernate.unproxy(source);
+            details.source = real.getNameGuidAndType();
+        }
+        return details;
+    }
+
+    private static NameAndGuid nameAndGuid(AbstractEntity entity) {
+        return entity == null ? null : entity.getNameAndGuid();
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public TaskType getType() {
+        return type;
+    }
+
+    public void setType(TaskType type) {
+        this.type = type;
+    }
+
+    public TaskState getState() {
+        return state;
+    }
+
+    public void setState(TaskState state) {
+        this.state = state;
+    }
+
+    public double getProgress() {
+        return progress;
+    }
+
+    public void setProgress(double progress) {
+        this.progress = progress;
+    }
+
+    public String getStatusInfo() {
+        return statusInfo;
+    }
+
+    public void setStatusInfo(String statusInfo) {
+        this.statusInfo = statusInfo;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public Timestamp getCreationTime() {
+        return creationTime;
+    }
+
+    public void setCreationTime(Timestamp creationTime) {
+        this.creationTime = creationTime;
+    }
+
+    public Timestamp getWindowStart() {
+        return windowStart;
+    }
+
+    public void setWindowStart(Timestamp windowStart) {
+        this.windowStart = windowStart;
+    }
+
+    public Timestamp getWindowEnd() {
+        return windowEnd;
+    }
+
+    public void setWindowEnd(Timestamp windowEnd) {
+        this.windowEnd = windowEnd;
+    }
+
+    public Timestamp getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Timestamp startTime) {
+        this.startTime = startTime;
+    }
+
+    public Timestamp getFinishTime() {
+        return finishTime;
+    }
+
+    public void setFinishTime(Timestamp finishTime) {
+        this.finishTime = finishTime;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public NameAndGuid getNode() {
+        return node;
+    }
+
+    public void setNode(NameAndGuid node) {
+        this.node = node;
+    }
+
+    public NameAndGuid getPreferredNode() {
+        return preferredNode;
+    }
+
+    public void setPreferredNode(NameAndGuid preferredNode) {
+        this.preferredNode = preferredNode;
+    }
+
+    public NameAndGuid getWorkflowExecution() {
+        return workflowExecution;
+    }
+
+    public void setWorkflowExecution(NameAndGuid workflowExecution) {
+        this.workflowExecution = workflowExecution;
+    }
+
+    public NameGuidAndType getSource() {
+        return source;
+    }
+
+    public void setSource(NameGuidAndType source) {
+        this.source = source;
+    }
+
+    public NameAndGuid getBackupDestination() {
+        return backupDestination;
+    }
+
+    public void setBackupDestination(NameAndGuid backupDestination) {
+        this.backupDestination = backupDestination;
+    }
+
+    public String getParentTaskGuid() {
+        return parentTaskGuid;
+    }
+
+    public void setParentTaskGuid(String parentTaskGuid) {
+        this.parentTaskGuid = parentTaskGuid;
+    }
+}

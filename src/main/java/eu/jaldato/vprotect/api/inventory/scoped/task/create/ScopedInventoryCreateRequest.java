@@ -1,0 +1,53 @@
+package eu.jaldato.vprotect.api.inventory.scoped.task.create;
+
+import jakarta.validation.constraints.AssertTrue;
+import jakarta.validation.constraints.NotBlank;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The scopes whose inventory is to be synchronised: hypervisor managers, hypervisors and storage
+ * providers, by guid; one inventory sync task each.
+ */
+public class ScopedInventoryCreateRequest {
+
+    private List<@NotBlank String> hypervisorManagerGuids = new ArrayList<>();
+
+    private List<@NotBlank String> hypervisorGuids = new ArrayList<>();
+
+    private List<@NotBlank String> storageProviderGuids = new ArrayList<>();
+
+    @AssertTrue(message = "at least one hypervisor manager, hypervisor or storage provider is needed")
+    public boolean isScopeGiven() {
+        return !(isEmpty(hypervisorManagerGuids) && isEmpty(hypervisorGuids) && isEmpty(storageProviderGuids));
+    }
+
+    private static boolean isEmpty(List<String> guids) {
+        return guids == null || guids.isEmpty();
+    }
+
+    public List<String> getHypervisorManagerGuids() {
+        return hypervisorManagerGuids;
+    }
+
+    public void setHypervisorManagerGuids(List<String> hypervisorManagerGuids) {
+        this.hypervisorManagerGuids = hypervisorManagerGuids;
+    }
+
+    public List<String> getHypervisorGuids() {
+        return hypervisorGuids;
+    }
+
+    public void setHypervisorGuids(List<String> hypervisorGuids) {
+        this.hypervisorGuids = hypervisorGuids;
+    }
+
+    public List<String> getStorageProviderGuids() {
+        return storageProviderGuids;
+    }
+
+    public void setStorageProviderGuids(List<String> storageProviderGuids) {
+        this.storageProviderGuids = storageProviderGuids;
+    }
+}

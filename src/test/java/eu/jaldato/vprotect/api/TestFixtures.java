@@ -1,0 +1,124 @@
+package eu.jaldato.vprotect.api;
+
+import static io.restassured.RestAssured.given;
+
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupRetentionSettings;
+import eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
+import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
+import eu.jaldato.vprotect.api.entity.enums.BackupDestinationRole;
+import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
+import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
+import eu.jaldato.vprotect.api.entity.enums.BackupType;
+import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.StorageBackupRule;
+import eu.jaldato.vprotect.api.entity.protectedentity.Storage;
+import eu.jaldato.vprotect.api.entity.schedule.Schedule;
+
+import io.quarkus.narayana.jta.QuarkusTransaction;
+import io.restassured.http.ContentType;
+
+import jakarta.persistence.EntityManager;
+
+import java.sql.Timestamp;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stores what schedules, retention and inventory syncs work on, which no endpoint makes yet: a
+ * storage backup policy with one rule on a file-system destination, its storages and their
+ * backups; a hypervisor manager. Logs in a node.
+ */
+public final class TestFixtures {
+
+    public record Policy(String destinationGuid, String ruleGuid, List<String> storageGuids) {
+    }
+
+    private TestFixtures() {
+    }
+
+    public static String unique(String prefix) {
+        return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    public static String nodeToken() {
+        return given().contentType(ContentType.JSON)
+                .body(Map.of("login", TestSessions.adminLogin(), "password", TestSessions.adminPassword(),
+                        "nodeName", unique("node")))
+                .when().post("/api/session/node/login").then().statusCode(200).extract().path("token");
+    }
+
+    public static Policy storagePolicy(EntityManager entityManager, String scheduleGuid, BackupRetentionSettings retention,
+                                       int storageCount) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            FileSystemBackupDestination destination = new FileSystemBackupDestination();
+            destination.setName(unique("fs"));
+            destination.setType(BackupDestinationType.FILESYSTEM);
+            entityManager.persist(destination);
+            StorageBackupRule rule = new StorageBackupRule();
+            rule.setName(unique("rule"));
+            rule.setActive(true);
+            if (scheduleGuid != null) {
+                rule.getSchedules().add(entityManager.find(Schedule.class, scheduleGuid));
+            }
+            rule.getRuleBackupDestinations().add(
+                    new RuleBackupDestination(destination, rule, BackupDestinationRole.PRIMARY, true, retention, 0, null));
+            entityManager.persist(rule);
+            StorageBackupPolicy policy = new StorageBackupPolicy();
+            policy.setName(unique("policy"));
+            policy.setActive(true);
+            policy.addRule(rule);
+            entityManager.persist(policy);
+            List<String> storages = new ArrayList<>();
+            for (int i = 0; i < storageCount; i++) {
+                Storage storage = new Storage();
+                storage.setName(unique("share"));
+                storage.setType(ProtectedEntityType.STORAGE);
+                storage.setStorageBackupPolicy(policy);
+                entityManager.persist(storage);
+                storages.add(storage.getGuid());
+            }
+            return new Policy(destination.getGuid(), rule.getGuid(), storages);
+        });
+    }
+
+    public static String hypervisorManager(EntityManager entityManager) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            HypervisorManager manager = new HypervisorManager();
+            manager.setName(unique("manager"));
+            manager.setType(HypervisorManagerType.OVIRT);
+            entityManager.persist(manager);
+            return manager.getGuid();
+        });
+    }
+
+    /**
+     * A successful backup of the policy's first storage, made by its rule and stored on its
+     * destination.
+     */
+    public static String backup(EntityManager entityManager, Policy policy, BackupType type, int daysAgo) {
+        return QuarkusTransaction.requiringNew().call(() -> {
+            Backup backup = new Backup();
+            backup.setStatus(BackupStatus.SUCCESS);
+            backup.setBackupType(type);
+            backup.setSize(100L);
+            backup.setSnapshotTime(new Timestamp(System.currentTimeMillis() - Duration.ofDays(daysAgo).toMillis()));
+            entityManager.persist(backup);
+            BackupLocation location = new BackupLocation();
+            location.setBackup(backup);
+            location.setBackupDestination(entityManager.find(FileSystemBackupDestination.class, policy.destinationGuid()));
+            location.setPath("/backups/" + backup.getGuid());
+            entityManager.persist(location);
+            entityManager.find(Storage.class, policy.storageGuids().get(0)).getBackups().add(backup);
+            entityManager.find(StorageBackupRule.class, policy.ruleGuid()).getBackups().add(backup);
+            return backup.getGuid();
+        });
+    }
+}
