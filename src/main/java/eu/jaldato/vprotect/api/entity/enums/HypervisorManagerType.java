@@ -13,5 +13,6 @@ public enum HypervisorManagerType {
     AZURE,
     GCP,
     KUBERNETES,
-    OPENSHIFT
+    OPENSHIFT,
+    FAKE
 }

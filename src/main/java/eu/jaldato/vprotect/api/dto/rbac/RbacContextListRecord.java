@@ -1,0 +1,44 @@
+package eu.jaldato.vprotect.api.dto.rbac;
+
+/**
+ * An object a privilege context can be limited to: its guid, name and type.
+ */
+public class RbacContextListRecord {
+
+    private String guid;
+    private String name;
+    private String type;
+
+    public RbacContextListRecord() {
+    }
+
+    public RbacContextListRecord(String guid, String name, String type) {
+        this.guid = guid;
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}
