@@ -8,7 +8,7 @@ import jakarta.validation.constraints.NotNull;
 
 /**
  * A new hypervisor manager: its type, what can later be changed, and the secrets it is reached
- * with (password, cloud keys, the Azure client secret inside its settings).
+ * with (password, cloud keys, a client secret inside its settings).
  */
 @HvmCreation
 public class HypervisorManagerRequest extends HypervisorManagerUpdate {

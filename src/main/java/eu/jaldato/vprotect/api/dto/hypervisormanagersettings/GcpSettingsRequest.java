@@ -3,7 +3,7 @@ package eu.jaldato.vprotect.api.dto.hypervisormanagersettings;
 import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.GcpSettings;
 
 /**
- * The settings of a manager of the Google cloud type: its organization.
+ * The settings of a cloud account of the GCP type: its organization.
  */
 public class GcpSettingsRequest {
 

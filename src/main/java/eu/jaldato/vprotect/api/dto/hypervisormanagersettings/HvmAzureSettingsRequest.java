@@ -5,7 +5,7 @@ import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmAzureSettings
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * The settings of a manager of the Azure type: the application it logs in as; the client secret
+ * The settings of a cloud account of the AZURE type: the application it logs in as; the client secret
  * is read from requests and never written to answers.
  */
 public class HvmAzureSettingsRequest {

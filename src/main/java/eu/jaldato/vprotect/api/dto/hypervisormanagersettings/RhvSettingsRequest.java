@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The settings of a manager of the RHV family: the storage domain to use per data center.
+ * The settings of a manager of the RHEV, OVIRT or OLVM type: the storage domain to use per data center.
  */
 public class RhvSettingsRequest {
 

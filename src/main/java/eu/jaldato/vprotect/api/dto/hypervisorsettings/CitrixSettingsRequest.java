@@ -5,8 +5,8 @@ import eu.jaldato.vprotect.api.entity.hypervisorsettings.CitrixSettings;
 import jakarta.validation.constraints.PositiveOrZero;
 
 /**
- * The settings of a Citrix hypervisor: export progress refresh, XVA compression and snapshot
- * removal timeout.
+ * The settings of a hypervisor of the CITRIX type: export progress refresh, export compression
+ * and snapshot removal timeout.
  */
 public class CitrixSettingsRequest {
 

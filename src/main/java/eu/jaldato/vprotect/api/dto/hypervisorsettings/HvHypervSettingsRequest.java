@@ -5,7 +5,7 @@ import eu.jaldato.vprotect.api.entity.hypervisorsettings.HvHypervSettings;
 import jakarta.validation.constraints.PositiveOrZero;
 
 /**
- * The settings of a Hyper-V hypervisor: in how many chunks an export is read.
+ * The settings of a hypervisor of the HYPERV type: in how many chunks an export is read.
  */
 public class HvHypervSettingsRequest {
 

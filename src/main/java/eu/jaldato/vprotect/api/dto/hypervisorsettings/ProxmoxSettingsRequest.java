@@ -6,7 +6,7 @@ import eu.jaldato.vprotect.api.entity.hypervisorsettings.ProxmoxSettings;
 import jakarta.validation.constraints.PositiveOrZero;
 
 /**
- * The settings of a Proxmox hypervisor: where its backups are written, their compression and the
+ * The settings of a hypervisor of the PROXMOX type: where its backups are written, their compression and the
  * waits of its NBD exports.
  */
 public class ProxmoxSettingsRequest {

@@ -55,7 +55,8 @@ public class VirtualProviderService {
                 .map(VirtualProviderListRecord::from);
         return pagingParameters.page(Stream.concat(managers, hypervisors)
                 .filter(record -> query == null || query.matchesKind(record.getKind()))
-                .sorted(Comparator.comparing(VirtualProviderListRecord::getName, Comparator.nullsFirst(String::compareToIgnoreCase)))
+                .sorted(Comparator.comparing(VirtualProviderListRecord::getName,
+                        Comparator.nullsFirst(String::compareToIgnoreCase)))
                 .toList());
     }
 
