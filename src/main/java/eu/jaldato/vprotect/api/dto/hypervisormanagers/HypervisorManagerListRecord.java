@@ -1,23 +1,34 @@
 package eu.jaldato.vprotect.api.dto.hypervisormanagers;
 
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 
 /**
- * A hypervisor manager as lists show it.
+ * A hypervisor manager in a list.
  */
 public class HypervisorManagerListRecord {
 
     private String guid;
     private String name;
     private HypervisorManagerType type;
+    private String url;
+    private String username;
+    private NameAndGuid nodeConfig;
 
     public static HypervisorManagerListRecord from(HypervisorManager manager) {
         HypervisorManagerListRecord record = new HypervisorManagerListRecord();
-        record.guid = manager.getGuid();
-        record.name = manager.getName();
-        record.type = manager.getType();
+        fill(record, manager);
         return record;
+    }
+
+    protected static void fill(HypervisorManagerListRecord record, HypervisorManager manager) {
+        record.setGuid(manager.getGuid());
+        record.setName(manager.getName());
+        record.setType(manager.getType());
+        record.setUrl(manager.getUrl());
+        record.setUsername(manager.getUsername());
+        record.setNodeConfig(manager.getNodeConfig() == null ? null : manager.getNodeConfig().getNameAndGuid());
     }
 
     public String getGuid() {
@@ -42,5 +53,29 @@ public class HypervisorManagerListRecord {
 
     public void setType(HypervisorManagerType type) {
         this.type = type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public NameAndGuid getNodeConfig() {
+        return nodeConfig;
+    }
+
+    public void setNodeConfig(NameAndGuid nodeConfig) {
+        this.nodeConfig = nodeConfig;
     }
 }
