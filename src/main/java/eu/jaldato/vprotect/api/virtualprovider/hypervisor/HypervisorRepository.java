@@ -98,8 +98,8 @@ public class HypervisorRepository {
     }
 
     /**
-     * Removes the virtual machines (with their disks), the hypervisors, and the storages that no
-     * other hypervisor sees.
+     * Removes the virtual machines (with their disks), the hypervisors (and the nodes' links to
+     * them), and the storages that no other hypervisor sees.
      */
     public void removeInventory(Collection<VirtualMachine> virtualMachines, Collection<Hypervisor> hypervisors) {
         for (VirtualMachine vm : virtualMachines) {
@@ -113,6 +113,8 @@ public class HypervisorRepository {
         List<String> removed = hypervisors.stream().map(Hypervisor::getGuid).toList();
         for (Hypervisor hypervisor : hypervisors) {
             storages.addAll(hypervisor.getStorages());
+            entityManager.createNativeQuery("delete from node_hypervisors where hypervisor_guid = ?1")
+                    .setParameter(1, hypervisor.getGuid()).executeUpdate();
             entityManager.remove(hypervisor);
         }
         for (HypervisorStorage storage : storages) {

@@ -77,6 +77,8 @@ public class HypervisorManagerRepository {
     }
 
     public void remove(HypervisorManager manager) {
+        entityManager.createNativeQuery("delete from node_hypervisor_managers where hypervisor_manager_guid = ?1")
+                .setParameter(1, manager.getGuid()).executeUpdate();
         entityManager.remove(manager);
     }
 }

@@ -211,8 +211,16 @@ class HypervisorManagerControllerTest {
         as(admin).when().post("/api/hypervisor-managers/" + guid + "/projects/delete-non-present").then().statusCode(204);
         as(admin).when().get("/api/hypervisor-managers/" + guid + "/statistics").then().body("projectCount", equalTo(1));
 
+        // a node that serves the manager and its hypervisor does not keep them from going
+        String node = as(admin).body(Map.of("name", unique("node"))).when().post("/api/nodes")
+                .then().statusCode(200).extract().path("guid");
+        as(admin).body(List.of(Map.of("guid", guid))).when().put("/api/nodes/" + node + "/hypervisor-managers")
+                .then().statusCode(200);
+        as(admin).body(List.of(Map.of("guid", ids[0]))).when().put("/api/nodes/" + node + "/hypervisors")
+                .then().statusCode(200);
         as(admin).when().delete("/api/hypervisor-managers/" + guid).then().statusCode(204);
         as(admin).when().get("/api/hypervisors/" + ids[0]).then().statusCode(404);
+        as(admin).when().get("/api/nodes/" + node).then().statusCode(200).body("hypervisorManagers.size()", equalTo(0));
         QuarkusTransaction.requiringNew().run(() -> {
             assertNull(entityManager.find(VirtualMachine.class, ids[1]));
             assertNull(entityManager.find(HypervisorStorage.class, ids[2]));
