@@ -2,6 +2,8 @@ package eu.jaldato.vprotect.api.entity;
 
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 /**
@@ -13,12 +15,26 @@ public class HypervisorStorage extends AbstractEntity {
 
     private String name;
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    private HypervisorManager hypervisorManager;
+
     public String getName() {
         return name;
     }
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /**
+     * The hypervisor manager whose inventory reported the storage.
+     */
+    public HypervisorManager getHypervisorManager() {
+        return hypervisorManager;
+    }
+
+    public void setHypervisorManager(HypervisorManager hypervisorManager) {
+        this.hypervisorManager = hypervisorManager;
     }
 
     @Override

@@ -2,6 +2,8 @@ package eu.jaldato.vprotect.api.entity;
 
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 @Entity
@@ -10,12 +12,26 @@ public class TapeDrive extends AbstractEntity {
 
     private String name;
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    private TapeManager tapeManager;
+
     public String getName() {
         return name;
     }
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /**
+     * The tape manager whose inventory reported the drive.
+     */
+    public TapeManager getTapeManager() {
+        return tapeManager;
+    }
+
+    public void setTapeManager(TapeManager tapeManager) {
+        this.tapeManager = tapeManager;
     }
 
     @Override

@@ -15,7 +15,6 @@ import jakarta.persistence.InheritanceType;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
-import jakarta.persistence.Transient;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -72,8 +71,9 @@ public abstract class Task extends AbstractEntity {
     @ManyToOne(fetch = FetchType.LAZY)
     private Node preferredNode;
 
-    @Transient
     private int priority;
+
+    private boolean cancelRequested;
 
     protected Task() {
     }
@@ -267,6 +267,17 @@ public abstract class Task extends AbstractEntity {
 
     public void setPriority(int priority) {
         this.priority = priority;
+    }
+
+    /**
+     * Whether a user asked the node running the task to stop it.
+     */
+    public boolean isCancelRequested() {
+        return cancelRequested;
+    }
+
+    public void setCancelRequested(boolean cancelRequested) {
+        this.cancelRequested = cancelRequested;
     }
 
     @Override

@@ -94,6 +94,7 @@ public class TaskQueueService {
             task.setState(TaskState.CANCELLED);
             task.setFinishTime(now);
             task.setStatusInfo("Cancelled");
+            task.updateLastModified();
         }
         return cancelled;
     }

@@ -38,6 +38,8 @@ public class TaskDetails {
     private NameGuidAndType source;
     private NameAndGuid backupDestination;
     private String parentTaskGuid;
+    private boolean cancelRequested;
+    private DataTransferRateDetails lastTransferRate;
 
     public static TaskDetails from(Task task) {
         TaskDetails details = new TaskDetails();
@@ -58,6 +60,7 @@ public class TaskDetails {
         details.preferredNode = nameAndGuid(task.getPreferredNode());
         details.workflowExecution = nameAndGuid(task.getWorkflowExecution());
         details.parentTaskGuid = task.getParentTask() == null ? null : task.getParentTask().getGuid();
+        details.cancelRequested = task.isCancelRequested();
         Object unproxied = Hibernate.unproxy(task);
         AbstractEntity source = null;
         if (unproxied instanceof StoreTask storeTask) {
@@ -227,5 +230,24 @@ public class TaskDetails {
 
     public void setParentTaskGuid(String parentTaskGuid) {
         this.parentTaskGuid = parentTaskGuid;
+    }
+
+    public boolean isCancelRequested() {
+        return cancelRequested;
+    }
+
+    public void setCancelRequested(boolean cancelRequested) {
+        this.cancelRequested = cancelRequested;
+    }
+
+    /**
+     * The last transfer rate reported for the task (only in the extended form).
+     */
+    public DataTransferRateDetails getLastTransferRate() {
+        return lastTransferRate;
+    }
+
+    public void setLastTransferRate(DataTransferRateDetails lastTransferRate) {
+        this.lastTransferRate = lastTransferRate;
     }
 }

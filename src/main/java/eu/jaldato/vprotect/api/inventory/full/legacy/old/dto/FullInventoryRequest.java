@@ -1,0 +1,108 @@
+package eu.jaldato.vprotect.api.inventory.full.legacy.old.dto;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.Size;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The whole inventory a node read for the scope of its running inventory sync task: the
+ * hypervisors, their virtual machines, and the clusters and storages of the hypervisor manager.
+ */
+public class FullInventoryRequest {
+
+    @NotBlank
+    private String taskGuid;
+
+    private List<@NotBlank @Size(max = 255) String> hypervisors = new ArrayList<>();
+
+    private List<@Valid InventoryVirtualMachine> virtualMachines = new ArrayList<>();
+
+    private List<@NotBlank @Size(max = 255) String> clusters = new ArrayList<>();
+
+    private List<@NotBlank @Size(max = 255) String> storages = new ArrayList<>();
+
+    /**
+     * A virtual machine found: its id on the hypervisor side, its name and the name of the
+     * hypervisor it runs on (none: the task's hypervisor, if any).
+     */
+    public static class InventoryVirtualMachine {
+
+        @NotBlank
+        @Size(max = 255)
+        private String externalId;
+
+        @NotBlank
+        @Size(max = 255)
+        private String name;
+
+        @Size(max = 255)
+        private String hypervisor;
+
+        public String getExternalId() {
+            return externalId;
+        }
+
+        public void setExternalId(String externalId) {
+            this.externalId = externalId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getHypervisor() {
+            return hypervisor;
+        }
+
+        public void setHypervisor(String hypervisor) {
+            this.hypervisor = hypervisor;
+        }
+    }
+
+    public String getTaskGuid() {
+        return taskGuid;
+    }
+
+    public void setTaskGuid(String taskGuid) {
+        this.taskGuid = taskGuid;
+    }
+
+    public List<String> getHypervisors() {
+        return hypervisors;
+    }
+
+    public void setHypervisors(List<String> hypervisors) {
+        this.hypervisors = hypervisors;
+    }
+
+    public List<InventoryVirtualMachine> getVirtualMachines() {
+        return virtualMachines;
+    }
+
+    public void setVirtualMachines(List<InventoryVirtualMachine> virtualMachines) {
+        this.virtualMachines = virtualMachines;
+    }
+
+    public List<String> getClusters() {
+        return clusters;
+    }
+
+    public void setClusters(List<String> clusters) {
+        this.clusters = clusters;
+    }
+
+    public List<String> getStorages() {
+        return storages;
+    }
+
+    public void setStorages(List<String> storages) {
+        this.storages = storages;
+    }
+}

@@ -1,0 +1,201 @@
+package eu.jaldato.vprotect.api.task;
+
+import eu.jaldato.vprotect.api.controller.InventoryRepository;
+import eu.jaldato.vprotect.api.dto.tapemanagerinventory.TapeManagerInventoryRequest;
+import eu.jaldato.vprotect.api.entity.HypervisorCluster;
+import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.HypervisorStorage;
+import eu.jaldato.vprotect.api.entity.Tape;
+import eu.jaldato.vprotect.api.entity.TapeDrive;
+import eu.jaldato.vprotect.api.entity.TapeManager;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask;
+import eu.jaldato.vprotect.api.inventory.full.legacy.old.dto.FullInventoryRequest;
+import eu.jaldato.vprotect.api.inventory.full.legacy.old.dto.FullInventoryRequest.InventoryVirtualMachine;
+import eu.jaldato.vprotect.api.inventory.full.refactored.sync.kernel.model.scoped.InstanceScopedInventoryRequest;
+import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import jakarta.persistence.EntityManager;
+import jakarta.transaction.Transactional;
+import jakarta.ws.rs.core.Response;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+/**
+ * Stores the inventory nodes send: what an inventory sync task found under its hypervisor manager
+ * or hypervisor (hypervisors, virtual machines, clusters, storages), one instance of it, and the
+ * tapes and drives of a tape manager. Known objects are found again (virtual machines by their
+ * external id, the others by name) and updated; new ones are added.
+ */
+@ApplicationScoped
+public class TaskInventoryService {
+
+    @Inject
+    EntityManager entityManager;
+
+    @Inject
+    TaskRepository taskRepository;
+
+    @Inject
+    InventoryRepository inventoryRepository;
+
+    @Inject
+    CurrentRequester currentRequester;
+
+    @Transactional
+    public void updateInventory(FullInventoryRequest request) {
+        InventorySyncTask task = runningSync(request.getTaskGuid());
+        HypervisorManager manager = task.getHypervisorManager();
+        if (manager == null && !(request.getClusters().isEmpty() && request.getStorages().isEmpty())) {
+            throw ApiException.badRequest("Clusters and storages belong to a hypervisor manager scope");
+        }
+        Map<String, Hypervisor> hypervisors = knownHypervisors(task);
+        request.getHypervisors().forEach(name -> hypervisor(task, hypervisors, name));
+        Map<String, VirtualMachine> virtualMachines = knownVirtualMachines(task);
+        request.getVirtualMachines().forEach(found -> save(task, hypervisors, virtualMachines, found));
+        if (manager != null) {
+            Map<String, HypervisorCluster> clusters = byName(entityManager.createQuery(
+                    "select c from HypervisorCluster c where c.hypervisorManager = :manager", HypervisorCluster.class)
+                    .setParameter("manager", manager).getResultList(), HypervisorCluster::getName);
+            for (String name : request.getClusters()) {
+                clusters.computeIfAbsent(name, missing -> {
+                    HypervisorCluster cluster = new HypervisorCluster();
+                    cluster.setName(missing);
+                    cluster.setHypervisorManager(manager);
+                    entityManager.persist(cluster);
+                    return cluster;
+                });
+            }
+            Map<String, HypervisorStorage> storages = byName(entityManager.createQuery(
+                    "select s from HypervisorStorage s where s.hypervisorManager = :manager", HypervisorStorage.class)
+                    .setParameter("manager", manager).getResultList(), HypervisorStorage::getName);
+            for (String name : request.getStorages()) {
+                storages.computeIfAbsent(name, missing -> {
+                    HypervisorStorage storage = new HypervisorStorage();
+                    storage.setName(missing);
+                    storage.setHypervisorManager(manager);
+                    entityManager.persist(storage);
+                    return storage;
+                });
+            }
+        }
+    }
+
+    @Transactional
+    public void sendInventory(InstanceScopedInventoryRequest request) {
+        InventorySyncTask task = runningSync(request.getTaskGuid());
+        save(task, knownHypervisors(task), knownVirtualMachines(task), request.getInstance());
+    }
+
+    @Transactional
+    public void updateTapeManagerInventory(TapeManagerInventoryRequest request) {
+        TapeManager manager = inventoryRepository.find(TapeManager.class, request.getTapeManagerGuid(), "tape manager");
+        if (!request.getTapes().isEmpty()) {
+            Map<String, Tape> tapes = byName(entityManager.createQuery("select t from Tape t where t.barcode in :barcodes",
+                    Tape.class).setParameter("barcodes", request.getTapes()).getResultList(), Tape::getBarcode);
+            for (String barcode : request.getTapes()) {
+                Tape tape = tapes.computeIfAbsent(barcode, missing -> {
+                    Tape created = new Tape();
+                    created.setBarcode(missing);
+                    entityManager.persist(created);
+                    return created;
+                });
+                tape.setTapeManager(manager);
+            }
+        }
+        Map<String, TapeDrive> drives = byName(entityManager.createQuery(
+                "select d from TapeDrive d where d.tapeManager = :manager", TapeDrive.class)
+                .setParameter("manager", manager).getResultList(), TapeDrive::getName);
+        for (String name : request.getDrives()) {
+            drives.computeIfAbsent(name, missing -> {
+                TapeDrive drive = new TapeDrive();
+                drive.setName(missing);
+                drive.setTapeManager(manager);
+                entityManager.persist(drive);
+                return drive;
+            });
+        }
+    }
+
+    /**
+     * The inventory sync task the calling node runs, with a hypervisor manager or hypervisor scope.
+     */
+    private InventorySyncTask runningSync(String guid) {
+        InventorySyncTask task = taskRepository.find(InventorySyncTask.class, guid);
+        if (task.getNode() == null || !task.getNode().getGuid().equals(currentRequester.getGuid())) {
+            throw new ApiException(Response.Status.FORBIDDEN, "The task is not run by this node");
+        }
+        if (task.getState() != TaskState.RUNNING && task.getState() != TaskState.PAUSED) {
+            throw ApiException.badRequest("Only a running inventory sync sends inventory; this one is " + task.getState());
+        }
+        if (task.getHypervisorManager() == null && task.getHypervisor() == null) {
+            throw ApiException.badRequest("Virtual machines belong to a hypervisor manager or hypervisor scope");
+        }
+        return task;
+    }
+
+    /**
+     * The hypervisors known in the task's scope, by name: its own hypervisor, or those the virtual
+     * machines of its hypervisor manager run on.
+     */
+    private Map<String, Hypervisor> knownHypervisors(InventorySyncTask task) {
+        if (task.getHypervisor() != null) {
+            return byName(List.of(task.getHypervisor()), Hypervisor::getName);
+        }
+        return byName(entityManager.createQuery("select distinct v.hypervisor from VirtualMachine v"
+                        + " where v.hypervisorManager = :manager and v.hypervisor is not null", Hypervisor.class)
+                .setParameter("manager", task.getHypervisorManager()).getResultList(), Hypervisor::getName);
+    }
+
+    /**
+     * The hypervisor of that name in the scope; a hypervisor manager's inventory adds the ones it
+     * did not know, a hypervisor's inventory knows only its own.
+     */
+    private Hypervisor hypervisor(InventorySyncTask task, Map<String, Hypervisor> known, String name) {
+        if (name == null) {
+            return task.getHypervisor();
+        }
+        if (task.getHypervisor() != null && !known.containsKey(name)) {
+            throw ApiException.badRequest("The inventory of hypervisor " + task.getHypervisor().getName()
+                    + " cannot hold hypervisor " + name);
+        }
+        return known.computeIfAbsent(name, missing -> {
+            Hypervisor hypervisor = new Hypervisor();
+            hypervisor.setName(missing);
+            entityManager.persist(hypervisor);
+            return hypervisor;
+        });
+    }
+
+    private Map<String, VirtualMachine> knownVirtualMachines(InventorySyncTask task) {
+        return byName(inventoryRepository.listVirtualMachines(task).stream()
+                .filter(vm -> vm.getExternalId() != null).toList(), VirtualMachine::getExternalId);
+    }
+
+    private void save(InventorySyncTask task, Map<String, Hypervisor> hypervisors, Map<String, VirtualMachine> known,
+                      InventoryVirtualMachine found) {
+        VirtualMachine vm = known.computeIfAbsent(found.getExternalId(), externalId -> {
+            VirtualMachine created = new VirtualMachine();
+            created.setExternalId(externalId);
+            created.setHypervisorManager(task.getHypervisorManager());
+            inventoryRepository.persist(created);
+            return created;
+        });
+        vm.setName(found.getName());
+        vm.setHypervisor(hypervisor(task, hypervisors, found.getHypervisor()));
+    }
+
+    private static <T> Map<String, T> byName(List<T> entities, Function<T, String> name) {
+        return entities.stream().filter(entity -> name.apply(entity) != null)
+                .collect(Collectors.toMap(name, Function.identity(), (a, b) -> a, HashMap::new));
+    }
+}
