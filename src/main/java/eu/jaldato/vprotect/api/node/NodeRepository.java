@@ -13,7 +13,6 @@ import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
-import jakarta.persistence.TypedQuery;
 
 import java.time.Instant;
 import java.util.List;
@@ -76,24 +75,6 @@ public class NodeRepository {
             throw ApiException.notFound("No hypervisor with guid " + guid);
         }
         return hypervisor;
-    }
-
-    /**
-     * The queued tasks meant for a node: those given or preferred to it, and those for its
-     * configuration; oldest first.
-     */
-    public List<Task> listQueuedTasks(Node node) {
-        String forConfig = node.getNodeConfig() == null ? ""
-                : " or t.guid in (select s.guid from StoreTask s where s.nodeConfig = :config)";
-        TypedQuery<Task> query = entityManager.createQuery("select t from Task t where t.state = :queued"
-                        + " and (t.node = :node or t.preferredNode = :node" + forConfig + ")"
-                        + " order by t.creationTime, t.guid", Task.class)
-                .setParameter("queued", TaskState.QUEUED)
-                .setParameter("node", node);
-        if (node.getNodeConfig() != null) {
-            query.setParameter("config", node.getNodeConfig());
-        }
-        return query.getResultList();
     }
 
     public boolean hasRunningTasks(Node node) {

@@ -16,6 +16,7 @@ import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.node.model.NodeState;
 import eu.jaldato.vprotect.api.node.service.read.dto.ConnectedBackupDestinationListRecord;
 import eu.jaldato.vprotect.api.node.service.read.dto.LastChangesResponse;
+import eu.jaldato.vprotect.api.task.TaskService;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
@@ -36,6 +37,9 @@ public class NodeSelfService {
 
     @Inject
     NodeConfigService nodeConfigService;
+
+    @Inject
+    TaskService taskService;
 
     @Inject
     GlobalSettingsService globalSettingsService;
@@ -68,7 +72,7 @@ public class NodeSelfService {
     }
 
     public List<TaskListRecord> getSelfNodeTasksForNode() {
-        return nodeRepository.listQueuedTasks(self()).stream().map(TaskListRecord::from).toList();
+        return taskService.queuedFor(self()).stream().map(TaskListRecord::from).toList();
     }
 
     public List<ConnectedBackupDestinationListRecord> listBackupDestinationsFromCurrentNode() {

@@ -144,15 +144,15 @@ public class TaskInventoryService {
     }
 
     /**
-     * The hypervisors known in the task's scope, by name: its own hypervisor, or those the virtual
-     * machines of its hypervisor manager run on.
+     * The hypervisors known in the task's scope, by name: its own hypervisor, or those of its
+     * hypervisor manager.
      */
     private Map<String, Hypervisor> knownHypervisors(InventorySyncTask task) {
         if (task.getHypervisor() != null) {
             return byName(List.of(task.getHypervisor()), Hypervisor::getName);
         }
-        return byName(entityManager.createQuery("select distinct v.hypervisor from VirtualMachine v"
-                        + " where v.hypervisorManager = :manager and v.hypervisor is not null", Hypervisor.class)
+        return byName(entityManager.createQuery("select h from Hypervisor h where h.hypervisorManager = :manager",
+                        Hypervisor.class)
                 .setParameter("manager", task.getHypervisorManager()).getResultList(), Hypervisor::getName);
     }
 
@@ -171,6 +171,7 @@ public class TaskInventoryService {
         return known.computeIfAbsent(name, missing -> {
             Hypervisor hypervisor = new Hypervisor();
             hypervisor.setName(missing);
+            hypervisor.setHypervisorManager(task.getHypervisorManager());
             entityManager.persist(hypervisor);
             return hypervisor;
         });

@@ -123,7 +123,10 @@ public class TaskService {
         return tasks.stream().filter(this::visible).map(TaskDetails::from).toList();
     }
 
-    private List<Task> queuedFor(Node node) {
+    /**
+     * The queued tasks whose window is open that the node may take, most urgent first.
+     */
+    public List<Task> queuedFor(Node node) {
         if (!takesTasks(node)) {
             return List.of();
         }
@@ -138,7 +141,8 @@ public class TaskService {
     /**
      * A task preferred for a node goes to it alone; a store task with a node configuration to the
      * nodes of that configuration; an inventory sync of a hypervisor manager or hypervisor that
-     * nodes are assigned to serve to those nodes; any other to any node.
+     * nodes are assigned to serve to those nodes, else to the nodes of its node configuration;
+     * any other to any node.
      */
     private static boolean mayRun(Node node, Task task, Set<String> assignedScopes) {
         if (task.getPreferredNode() != null) {
@@ -152,6 +156,9 @@ public class TaskService {
                 && assignedScopes.contains(sync.getSource().getGuid())) {
             return node.getHypervisorManagers().contains(sync.getHypervisorManager())
                     || node.getHypervisors().contains(sync.getHypervisor());
+        }
+        if (real instanceof InventorySyncTask sync && sync.getNodeConfig() != null) {
+            return sync.getNodeConfig().equals(node.getNodeConfig());
         }
         return true;
     }

@@ -2,8 +2,9 @@ package eu.jaldato.vprotect.api.node;
 
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
-import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.everyItem;
+import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.notNullValue;
 import static org.hamcrest.Matchers.nullValue;
 
@@ -155,8 +156,8 @@ class NodeControllerTest {
             return List.of(preferred.getGuid(), forConfig.getGuid());
         });
         as(node).when().get("/api/nodes/self/tasks").then().statusCode(200)
-                .body("guid", containsInAnyOrder(queued.toArray()))
-                .body("state", contains("QUEUED", "QUEUED"));
+                .body("guid", hasItems(queued.toArray(new String[0])))
+                .body("state", everyItem(equalTo("QUEUED")));
     }
 
     private StoreTask task(TaskState state) {

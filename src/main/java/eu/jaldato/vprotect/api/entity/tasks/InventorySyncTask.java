@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.StorageProvider;
 import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
 import jakarta.persistence.Entity;
@@ -61,5 +62,16 @@ public class InventorySyncTask extends Task {
     public AbstractEntity getSource() {
         return Stream.<AbstractEntity>of(hypervisorManager, hypervisor, storageProvider)
                 .filter(Objects::nonNull).findFirst().orElse(null);
+    }
+
+    /**
+     * The node config whose nodes serve the scope: the hypervisor's own, else its manager's.
+     */
+    public NodeConfig getNodeConfig() {
+        if (hypervisor != null && hypervisor.getNodeConfig() != null) {
+            return hypervisor.getNodeConfig();
+        }
+        HypervisorManager manager = hypervisor != null ? hypervisor.getHypervisorManager() : hypervisorManager;
+        return manager == null ? null : manager.getNodeConfig();
     }
 }
