@@ -84,7 +84,8 @@ public class NodeRepository {
      */
     public List<Task> listQueuedTasks(Node node) {
         String forConfig = node.getNodeConfig() == null ? ""
-                : " or t.guid in (select s.guid from StoreTask s where s.nodeConfig = :config)";
+                : " or t.guid in (select s.guid from StoreTask s where s.nodeConfig = :config)"
+                + " or t.guid in (select e.guid from EntityTask e where e.nodeConfig = :config)";
         TypedQuery<Task> query = entityManager.createQuery("select t from Task t where t.state = :queued"
                         + " and (t.node = :node or t.preferredNode = :node" + forConfig + ")"
                         + " order by t.creationTime, t.guid", Task.class)

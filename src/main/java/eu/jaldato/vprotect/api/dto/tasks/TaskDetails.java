@@ -4,8 +4,10 @@ import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.NameGuidAndType;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.Task;
+import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
 import eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 
@@ -38,6 +40,10 @@ public class TaskDetails {
     private NameGuidAndType source;
     private NameAndGuid backupDestination;
     private String parentTaskGuid;
+    private NameAndGuid backup;
+    private BackupType backupType;
+    private String restoreHostId;
+    private String restoreStorageId;
 
     public static TaskDetails from(Task task) {
         TaskDetails details = new TaskDetails();
@@ -63,8 +69,14 @@ public class TaskDetails {
         if (unproxied instanceof StoreTask storeTask) {
             source = storeTask.getSource();
             details.backupDestination = nameAndGuid(storeTask.getBackupDestination());
+            details.backup = nameAndGuid(storeTask.getBackup());
+            details.backupType = storeTask.getBackupType();
+            details.restoreHostId = storeTask.getRestoreHostId();
+            details.restoreStorageId = storeTask.getRestoreStorageId();
         } else if (unproxied instanceof InventorySyncTask inventorySyncTask) {
             source = inventorySyncTask.getSource();
+        } else if (unproxied instanceof EntityTask entityTask) {
+            details.source = entityTask.getSource();
         }
         if (source != null) {
             AbstractEntity real = (AbstractEntity) Hibernate.unproxy(source);
@@ -227,5 +239,37 @@ public class TaskDetails {
 
     public void setParentTaskGuid(String parentTaskGuid) {
         this.parentTaskGuid = parentTaskGuid;
+    }
+
+    public NameAndGuid getBackup() {
+        return backup;
+    }
+
+    public void setBackup(NameAndGuid backup) {
+        this.backup = backup;
+    }
+
+    public BackupType getBackupType() {
+        return backupType;
+    }
+
+    public void setBackupType(BackupType backupType) {
+        this.backupType = backupType;
+    }
+
+    public String getRestoreHostId() {
+        return restoreHostId;
+    }
+
+    public void setRestoreHostId(String restoreHostId) {
+        this.restoreHostId = restoreHostId;
+    }
+
+    public String getRestoreStorageId() {
+        return restoreStorageId;
+    }
+
+    public void setRestoreStorageId(String restoreStorageId) {
+        this.restoreStorageId = restoreStorageId;
     }
 }

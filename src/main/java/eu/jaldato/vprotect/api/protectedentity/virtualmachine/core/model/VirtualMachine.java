@@ -1,7 +1,10 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
-import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
 import jakarta.persistence.Entity;
@@ -10,14 +13,12 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
 /**
- * A virtual machine of the inventory, as a node's inventory sync found it: its id on the
- * hypervisor side and the hypervisor manager or hypervisor it belongs to.
+ * A virtual machine of the inventory, as a node's inventory sync found it: a protected entity with
+ * its id on the hypervisor side and the hypervisor manager or hypervisor it belongs to.
  */
 @Entity
 @Table(name = "virtual_machine")
-public class VirtualMachine extends AbstractEntity {
-
-    private String name;
+public class VirtualMachine extends ProtectedEntity<SnapshotMgmtPolicy> {
 
     private String externalId;
 
@@ -27,12 +28,16 @@ public class VirtualMachine extends AbstractEntity {
     @ManyToOne(fetch = FetchType.LAZY)
     private Hypervisor hypervisor;
 
-    public String getName() {
-        return name;
+    public VirtualMachine() {
+        setType(ProtectedEntityType.VM);
     }
 
-    public void setName(String name) {
-        this.name = name;
+    /**
+     * No backup policy takes virtual machines yet.
+     */
+    @Override
+    public BackupPolicy getBackupPolicy() {
+        return null;
     }
 
     public String getExternalId() {
@@ -57,10 +62,5 @@ public class VirtualMachine extends AbstractEntity {
 
     public void setHypervisor(Hypervisor hypervisor) {
         this.hypervisor = hypervisor;
-    }
-
-    @Override
-    protected String displayName() {
-        return name;
     }
 }
