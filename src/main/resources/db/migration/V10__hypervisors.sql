@@ -60,12 +60,7 @@ create table hypervisor_storages (
     storages_guid varchar(36) not null references hypervisor_storage,
     primary key (hypervisor_guid, storages_guid));
 
--- Virtual machines know their backups (their hypervisor and manager came with V9); projects
--- their manager and whether its last inventory still found them.
-create table virtual_machine_backups (
-    virtual_machine_guid varchar(36) not null references virtual_machine,
-    backups_guid varchar(36) not null references backup,
-    primary key (virtual_machine_guid, backups_guid));
+-- Projects know their manager and whether its last inventory still found them.
 alter table project
     add column hypervisor_manager_guid varchar(36) references hypervisor_manager,
     add column present boolean not null default true;

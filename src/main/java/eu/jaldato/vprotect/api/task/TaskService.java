@@ -17,6 +17,7 @@ import eu.jaldato.vprotect.api.entity.TaskStatus;
 import eu.jaldato.vprotect.api.entity.enums.AbstractEnumReference;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
 import eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
@@ -139,8 +140,8 @@ public class TaskService {
     }
 
     /**
-     * A task preferred for a node goes to it alone; a store task with a node configuration to the
-     * nodes of that configuration; an inventory sync of a hypervisor manager or hypervisor that
+     * A task preferred for a node goes to it alone; a store or entity task with a node configuration
+     * to the nodes of that configuration; an inventory sync of a hypervisor manager or hypervisor that
      * nodes are assigned to serve to those nodes, else to the nodes of its node configuration;
      * any other to any node.
      */
@@ -151,6 +152,9 @@ public class TaskService {
         Object real = Hibernate.unproxy(task);
         if (real instanceof StoreTask storeTask && storeTask.getNodeConfig() != null) {
             return storeTask.getNodeConfig().equals(node.getNodeConfig());
+        }
+        if (real instanceof EntityTask entityTask && entityTask.getNodeConfig() != null) {
+            return entityTask.getNodeConfig().equals(node.getNodeConfig());
         }
         if (real instanceof InventorySyncTask sync && sync.getSource() != null
                 && assignedScopes.contains(sync.getSource().getGuid())) {

@@ -1,29 +1,24 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
-import eu.jaldato.vprotect.api.backup.core.model.Backup;
-import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
-import jakarta.persistence.JoinTable;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * A virtual machine of the inventory, as a node's inventory sync found it: its id on the
- * hypervisor side, the hypervisor and manager it was found on, and its backups.
+ * A virtual machine of the inventory, as a node's inventory sync found it: a protected entity with
+ * its id on the hypervisor side and the hypervisor and manager it was found on.
  */
 @Entity
 @Table(name = "virtual_machine")
-public class VirtualMachine extends AbstractEntity {
-
-    private String name;
+public class VirtualMachine extends ProtectedEntity<SnapshotMgmtPolicy> {
 
     private String externalId;
 
@@ -33,16 +28,16 @@ public class VirtualMachine extends AbstractEntity {
     @ManyToOne(fetch = FetchType.LAZY)
     private HypervisorManager hypervisorManager;
 
-    @ManyToMany
-    @JoinTable(name = "virtual_machine_backups")
-    private Set<Backup> backups = new HashSet<>();
-
-    public String getName() {
-        return name;
+    public VirtualMachine() {
+        setType(ProtectedEntityType.VM);
     }
 
-    public void setName(String name) {
-        this.name = name;
+    /**
+     * No backup policy takes virtual machines yet.
+     */
+    @Override
+    public BackupPolicy getBackupPolicy() {
+        return null;
     }
 
     public String getExternalId() {
@@ -67,18 +62,5 @@ public class VirtualMachine extends AbstractEntity {
 
     public void setHypervisorManager(HypervisorManager hypervisorManager) {
         this.hypervisorManager = hypervisorManager;
-    }
-
-    public Set<Backup> getBackups() {
-        return backups;
-    }
-
-    public void setBackups(Set<Backup> backups) {
-        this.backups = backups;
-    }
-
-    @Override
-    protected String displayName() {
-        return name;
     }
 }
