@@ -1,13 +1,19 @@
 package eu.jaldato.vprotect.api.entity;
 
 
+import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
+import java.util.Set;
+
 /**
- * A cluster (or compute zone) of hypervisors.
+ * A cluster (or compute zone) of hypervisors, with the node configuration whose nodes run the
+ * tasks about it (none: its manager's).
  */
 @Entity
 @Table(name = "hypervisor_cluster")
@@ -17,6 +23,9 @@ public class HypervisorCluster extends AbstractEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
     private HypervisorManager hypervisorManager;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private NodeConfig nodeConfig;
 
     public String getName() {
         return name;
@@ -35,6 +44,23 @@ public class HypervisorCluster extends AbstractEntity {
 
     public void setHypervisorManager(HypervisorManager hypervisorManager) {
         this.hypervisorManager = hypervisorManager;
+    }
+
+    public NodeConfig getNodeConfig() {
+        return nodeConfig;
+    }
+
+    public void setNodeConfig(NodeConfig nodeConfig) {
+        this.nodeConfig = nodeConfig;
+    }
+
+    /**
+     * Visible to a requester limited to contexts when the context holds the cluster or its manager.
+     */
+    @Override
+    public boolean filterByPrivileges(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+        return hypervisorManager == null ? super.filterByPrivileges(rbacPrivilegeCacheInstance)
+                : rbacPrivilegeCacheInstance.canAccessAny(Set.of(getGuid(), hypervisorManager.getGuid()));
     }
 
     @Override

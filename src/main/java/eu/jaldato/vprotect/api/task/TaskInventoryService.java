@@ -32,9 +32,9 @@ import java.util.stream.Collectors;
 
 /**
  * Stores the inventory nodes send: what an inventory sync task found under its hypervisor manager
- * or hypervisor (hypervisors, virtual machines, clusters, storages), one instance of it, and the
- * tapes and drives of a tape manager. Known objects are found again (virtual machines by their
- * external id, the others by name) and updated; new ones are added.
+ * or hypervisor (hypervisors, virtual machines, clusters, storages, data centers, networks, network
+ * cards), one instance of it, and the tapes and drives of a tape manager. Known objects are found
+ * again (virtual machines by their external id, the others by name) and updated; new ones are added.
  */
 @ApplicationScoped
 public class TaskInventoryService {
@@ -51,6 +51,9 @@ public class TaskInventoryService {
     @Inject
     CurrentRequester currentRequester;
 
+    @Inject
+    TaskNetworkInventory networkInventory;
+
     @Transactional
     public void updateInventory(FullInventoryRequest request) {
         InventorySyncTask task = runningSync(request.getTaskGuid());
@@ -60,6 +63,7 @@ public class TaskInventoryService {
         }
         Map<String, Hypervisor> hypervisors = knownHypervisors(task);
         request.getHypervisors().forEach(name -> hypervisor(task, hypervisors, name));
+        networkInventory.save(task, request.getDataCenters(), request.getNetworks(), name -> hypervisor(task, hypervisors, name));
         Map<String, VirtualMachine> virtualMachines = knownVirtualMachines(task);
         request.getVirtualMachines().forEach(found -> save(task, hypervisors, virtualMachines, found));
         if (manager != null) {
@@ -193,6 +197,7 @@ public class TaskInventoryService {
         });
         vm.setName(found.getName());
         vm.setHypervisor(hypervisor(task, hypervisors, found.getHypervisor()));
+        networkInventory.saveCards(task, vm, found.getNetworkInterfaceCards());
     }
 
     private static <T> Map<String, T> byName(List<T> entities, Function<T, String> name) {

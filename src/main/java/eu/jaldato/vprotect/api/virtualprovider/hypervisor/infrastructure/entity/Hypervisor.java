@@ -15,6 +15,7 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
 import jakarta.persistence.JoinTable;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
@@ -58,7 +59,8 @@ public class Hypervisor extends AbstractEntity {
     private HypervisorManager hypervisorManager;
 
     @ManyToMany
-    @JoinTable(name = "hypervisor_storages")
+    @JoinTable(name = "hypervisor_storages", joinColumns = @JoinColumn(name = "hypervisor_guid"),
+            inverseJoinColumns = @JoinColumn(name = "storages_guid"))
     private Set<HypervisorStorage> storages = new HashSet<>();
 
     @Embedded

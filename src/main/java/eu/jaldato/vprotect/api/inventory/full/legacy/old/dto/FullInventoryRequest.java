@@ -1,5 +1,9 @@
 package eu.jaldato.vprotect.api.inventory.full.legacy.old.dto;
 
+import eu.jaldato.vprotect.api.dto.datacenter.DataCenterRequest;
+import eu.jaldato.vprotect.api.dto.network.NetworkInterfaceCardRequest;
+import eu.jaldato.vprotect.api.dto.network.NetworkRequest;
+
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.Size;
@@ -9,7 +13,8 @@ import java.util.List;
 
 /**
  * The whole inventory a node read for the scope of its running inventory sync task: the
- * hypervisors, their virtual machines, and the clusters and storages of the hypervisor manager.
+ * hypervisors, their virtual machines (with their network cards), the networks, and the clusters,
+ * storages and data centers of the hypervisor manager.
  */
 public class FullInventoryRequest {
 
@@ -24,9 +29,14 @@ public class FullInventoryRequest {
 
     private List<@NotBlank @Size(max = 255) String> storages = new ArrayList<>();
 
+    private List<@Valid DataCenterRequest> dataCenters = new ArrayList<>();
+
+    private List<@Valid NetworkRequest> networks = new ArrayList<>();
+
     /**
      * A virtual machine found: its id on the hypervisor side, its name and the name of the
-     * hypervisor it runs on (none: the task's hypervisor, if any).
+     * hypervisor it runs on (none: the task's hypervisor, if any), and its network cards (none
+     * sent: the known ones are kept).
      */
     public static class InventoryVirtualMachine {
 
@@ -40,6 +50,8 @@ public class FullInventoryRequest {
 
         @Size(max = 255)
         private String hypervisor;
+
+        private List<@Valid NetworkInterfaceCardRequest> networkInterfaceCards;
 
         public String getExternalId() {
             return externalId;
@@ -63,6 +75,14 @@ public class FullInventoryRequest {
 
         public void setHypervisor(String hypervisor) {
             this.hypervisor = hypervisor;
+        }
+
+        public List<NetworkInterfaceCardRequest> getNetworkInterfaceCards() {
+            return networkInterfaceCards;
+        }
+
+        public void setNetworkInterfaceCards(List<NetworkInterfaceCardRequest> networkInterfaceCards) {
+            this.networkInterfaceCards = networkInterfaceCards;
         }
     }
 
@@ -104,5 +124,21 @@ public class FullInventoryRequest {
 
     public void setStorages(List<String> storages) {
         this.storages = storages;
+    }
+
+    public List<DataCenterRequest> getDataCenters() {
+        return dataCenters;
+    }
+
+    public void setDataCenters(List<DataCenterRequest> dataCenters) {
+        this.dataCenters = dataCenters;
+    }
+
+    public List<NetworkRequest> getNetworks() {
+        return networks;
+    }
+
+    public void setNetworks(List<NetworkRequest> networks) {
+        this.networks = networks;
     }
 }
