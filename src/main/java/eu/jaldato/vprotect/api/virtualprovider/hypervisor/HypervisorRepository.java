@@ -98,8 +98,8 @@ public class HypervisorRepository {
     }
 
     /**
-     * Removes the virtual machines (with their disks), the hypervisors (and the nodes' links to
-     * them), and the storages that no other hypervisor sees.
+     * Removes the virtual machines (with their disks), the hypervisors (and the links of nodes and
+     * tasks to them), and the storages that no other hypervisor sees.
      */
     public void removeInventory(Collection<VirtualMachine> virtualMachines, Collection<Hypervisor> hypervisors) {
         for (VirtualMachine vm : virtualMachines) {
@@ -115,6 +115,8 @@ public class HypervisorRepository {
             storages.addAll(hypervisor.getStorages());
             entityManager.createNativeQuery("delete from node_hypervisors where hypervisor_guid = ?1")
                     .setParameter(1, hypervisor.getGuid()).executeUpdate();
+            entityManager.createQuery("update InventorySyncTask t set t.hypervisor = null where t.hypervisor = :hypervisor")
+                    .setParameter("hypervisor", hypervisor).executeUpdate();
             entityManager.remove(hypervisor);
         }
         for (HypervisorStorage storage : storages) {

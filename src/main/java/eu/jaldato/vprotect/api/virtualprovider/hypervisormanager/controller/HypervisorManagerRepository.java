@@ -79,6 +79,8 @@ public class HypervisorManagerRepository {
     public void remove(HypervisorManager manager) {
         entityManager.createNativeQuery("delete from node_hypervisor_managers where hypervisor_manager_guid = ?1")
                 .setParameter(1, manager.getGuid()).executeUpdate();
+        entityManager.createQuery("update InventorySyncTask t set t.hypervisorManager = null where t.hypervisorManager = :manager")
+                .setParameter("manager", manager).executeUpdate();
         entityManager.remove(manager);
     }
 }

@@ -211,7 +211,9 @@ class HypervisorManagerControllerTest {
         as(admin).when().post("/api/hypervisor-managers/" + guid + "/projects/delete-non-present").then().statusCode(204);
         as(admin).when().get("/api/hypervisor-managers/" + guid + "/statistics").then().body("projectCount", equalTo(1));
 
-        // a node that serves the manager and its hypervisor does not keep them from going
+        // nor do a node that serves the manager and its hypervisor, or the tasks about them
+        as(admin).body(Map.of("hypervisorManagerGuids", List.of(guid), "hypervisorGuids", List.of(ids[0])))
+                .when().post("/api/inventory/create-scoped").then().statusCode(200);
         String node = as(admin).body(Map.of("name", unique("node"))).when().post("/api/nodes")
                 .then().statusCode(200).extract().path("guid");
         as(admin).body(List.of(Map.of("guid", guid))).when().put("/api/nodes/" + node + "/hypervisor-managers")
