@@ -15,6 +15,9 @@ public class TapeDrive extends AbstractEntity {
     @ManyToOne(fetch = FetchType.LAZY)
     private TapeManager tapeManager;
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    private TapeLibrary tapeLibrary;
+
     public String getName() {
         return name;
     }
@@ -32,6 +35,14 @@ public class TapeDrive extends AbstractEntity {
 
     public void setTapeManager(TapeManager tapeManager) {
         this.tapeManager = tapeManager;
+    }
+
+    public TapeLibrary getTapeLibrary() {
+        return tapeLibrary;
+    }
+
+    public void setTapeLibrary(TapeLibrary tapeLibrary) {
+        this.tapeLibrary = tapeLibrary;
     }
 
     @Override

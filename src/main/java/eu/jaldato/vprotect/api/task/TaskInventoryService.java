@@ -2,11 +2,14 @@ package eu.jaldato.vprotect.api.task;
 
 import eu.jaldato.vprotect.api.controller.InventoryRepository;
 import eu.jaldato.vprotect.api.dto.tapemanagerinventory.TapeManagerInventoryRequest;
+import eu.jaldato.vprotect.api.dto.tapemanagerinventory.TapeManagerInventoryRequest.InventoryDrive;
+import eu.jaldato.vprotect.api.dto.tapemanagerinventory.TapeManagerInventoryRequest.InventoryTape;
 import eu.jaldato.vprotect.api.entity.HypervisorCluster;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.HypervisorStorage;
 import eu.jaldato.vprotect.api.entity.Tape;
 import eu.jaldato.vprotect.api.entity.TapeDrive;
+import eu.jaldato.vprotect.api.entity.TapeLibrary;
 import eu.jaldato.vprotect.api.entity.TapeManager;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask;
@@ -33,7 +36,7 @@ import java.util.stream.Collectors;
 /**
  * Stores the inventory nodes send: what an inventory sync task found under its hypervisor manager
  * or hypervisor (hypervisors, virtual machines, clusters, storages), one instance of it, and the
- * tapes and drives of a tape manager. Known objects are found again (virtual machines by their
+ * libraries, drives and tapes of a tape manager. Known objects are found again (virtual machines by their
  * external id, the others by name) and updated; new ones are added.
  */
 @ApplicationScoped
@@ -96,33 +99,68 @@ public class TaskInventoryService {
         save(task, knownHypervisors(task), knownVirtualMachines(task), request.getInstance());
     }
 
+    /**
+     * Stores the libraries, drives and tapes a tape manager reported: known ones (libraries and
+     * drives by name under the manager, tapes by barcode) are updated, new ones added; the
+     * manager's tapes it no longer reports are no longer present.
+     */
     @Transactional
     public void updateTapeManagerInventory(TapeManagerInventoryRequest request) {
         TapeManager manager = inventoryRepository.find(TapeManager.class, request.getTapeManagerGuid(), "tape manager");
-        if (!request.getTapes().isEmpty()) {
-            Map<String, Tape> tapes = byName(entityManager.createQuery("select t from Tape t where t.barcode in :barcodes",
-                    Tape.class).setParameter("barcodes", request.getTapes()).getResultList(), Tape::getBarcode);
-            for (String barcode : request.getTapes()) {
-                Tape tape = tapes.computeIfAbsent(barcode, missing -> {
-                    Tape created = new Tape();
-                    created.setBarcode(missing);
-                    entityManager.persist(created);
-                    return created;
-                });
-                tape.setTapeManager(manager);
-            }
+        Map<String, TapeLibrary> libraries = byName(entityManager.createQuery(
+                "select l from TapeLibrary l where l.tapeManager = :manager", TapeLibrary.class)
+                .setParameter("manager", manager).getResultList(), TapeLibrary::getName);
+        for (String name : request.getLibraries()) {
+            libraries.computeIfAbsent(name, missing -> {
+                TapeLibrary library = new TapeLibrary();
+                library.setName(missing);
+                library.setTapeManager(manager);
+                entityManager.persist(library);
+                return library;
+            });
         }
+        Function<String, TapeLibrary> library = name -> {
+            if (name != null && !libraries.containsKey(name)) {
+                throw ApiException.badRequest("Library " + name + " is not in the inventory");
+            }
+            return name == null ? null : libraries.get(name);
+        };
         Map<String, TapeDrive> drives = byName(entityManager.createQuery(
                 "select d from TapeDrive d where d.tapeManager = :manager", TapeDrive.class)
                 .setParameter("manager", manager).getResultList(), TapeDrive::getName);
-        for (String name : request.getDrives()) {
-            drives.computeIfAbsent(name, missing -> {
-                TapeDrive drive = new TapeDrive();
-                drive.setName(missing);
-                drive.setTapeManager(manager);
-                entityManager.persist(drive);
-                return drive;
+        for (InventoryDrive found : request.getDrives()) {
+            TapeDrive drive = drives.computeIfAbsent(found.getName(), missing -> {
+                TapeDrive created = new TapeDrive();
+                created.setName(missing);
+                created.setTapeManager(manager);
+                entityManager.persist(created);
+                return created;
             });
+            drive.setTapeLibrary(library.apply(found.getLibrary()));
+        }
+        List<String> barcodes = request.getTapes().stream().map(InventoryTape::getBarcode).toList();
+        Map<String, Tape> tapes = byName(entityManager.createQuery(
+                "select t from Tape t where t.tapeManager = :manager or t.barcode in :barcodes", Tape.class)
+                .setParameter("manager", manager).setParameter("barcodes", barcodes.isEmpty() ? List.of("") : barcodes)
+                .getResultList(), Tape::getBarcode);
+        tapes.values().forEach(tape -> {
+            if (manager.equals(tape.getTapeManager()) && !barcodes.contains(tape.getBarcode())) {
+                tape.setPresent(false);
+                tape.setTapeLibrary(null);
+                tape.setSlot(null);
+            }
+        });
+        for (InventoryTape found : request.getTapes()) {
+            Tape tape = tapes.computeIfAbsent(found.getBarcode(), missing -> {
+                Tape created = new Tape();
+                created.setBarcode(missing);
+                entityManager.persist(created);
+                return created;
+            });
+            tape.setTapeManager(manager);
+            tape.setTapeLibrary(library.apply(found.getLibrary()));
+            tape.setSlot(found.getSlot());
+            tape.setPresent(true);
         }
     }
 

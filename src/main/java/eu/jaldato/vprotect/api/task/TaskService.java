@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.task;
 
 import eu.jaldato.vprotect.api.access.rbac.RbacProvider;
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
+import eu.jaldato.vprotect.api.controller.TapeLockService;
 import eu.jaldato.vprotect.api.dto.DoubleDTO;
 import eu.jaldato.vprotect.api.dto.TimestampDTO;
 import eu.jaldato.vprotect.api.dto.tasks.DataTransferRateDetails;
@@ -98,6 +99,9 @@ public class TaskService {
 
     @Inject
     AuditLogService auditLogService;
+
+    @Inject
+    TapeLockService tapeLockService;
 
     @ConfigProperty(name = "vprotect.task.retry-limit", defaultValue = "0")
     int retryLimit;
@@ -472,10 +476,12 @@ public class TaskService {
     }
 
     /**
-     * After a change of a task: its time of change, and its workflow execution.
+     * After a change of a task: its time of change, the lock on its tape, and its workflow
+     * execution.
      */
     private void changed(Task task) {
         task.updateLastModified();
+        tapeLockService.follow(task);
         refreshWorkflow(task.getWorkflowExecution());
     }
 

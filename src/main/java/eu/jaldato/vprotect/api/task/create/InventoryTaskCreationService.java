@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.task.create;
 
+import eu.jaldato.vprotect.api.controller.TapeLockService;
 import eu.jaldato.vprotect.api.dto.tasks.ConnectivityTestTaskRequest;
 import eu.jaldato.vprotect.api.dto.tasks.EjectTapeTaskRequest;
 import eu.jaldato.vprotect.api.dto.tasks.ImportTapeTaskRequest;
@@ -43,6 +44,9 @@ public class InventoryTaskCreationService {
 
     @Inject
     TaskCreationRepository repository;
+
+    @Inject
+    TapeLockService tapeLockService;
 
     public List<TaskDetails> createInventorySyncTasks(InventorySyncTaskRequest request, String action) {
         List<Planned> planned = new ArrayList<>();
@@ -132,8 +136,13 @@ public class InventoryTaskCreationService {
         return task;
     }
 
+    /**
+     * The tapes of the request; none may be locked by a running task.
+     */
     private List<Tape> tapes(TapesTaskRequest request) {
-        return find(Tape.class, request.getTapeGuids(), "tape");
+        List<Tape> tapes = find(Tape.class, request.getTapeGuids(), "tape");
+        tapes.forEach(tapeLockService::checkFree);
+        return tapes;
     }
 
     private <T extends AbstractEntity> List<T> find(Class<T> type, List<String> guids, String what) {
