@@ -5,5 +5,6 @@ public enum StorageProviderType {
     PURE,
     NETAPP,
     NUTANIX_FILES,
-    FILE_SYSTEM
+    FILE_SYSTEM,
+    VOLUME_GROUP
 }

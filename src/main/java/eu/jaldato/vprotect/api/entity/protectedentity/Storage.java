@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity.protectedentity;
 
+import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.StorageProvider;
 import eu.jaldato.vprotect.api.entity.command.Command;
@@ -20,6 +21,7 @@ import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 
+import java.util.List;
 import java.util.Optional;
 
 /**
@@ -97,11 +99,18 @@ public class Storage extends ProtectedEntity<StorageSnapshotMgmtPolicy> {
     }
 
     /**
-     * The node configuration that handles this storage. StorageProvider does not record one yet, so
-     * no storage has one until it does.
+     * The node configuration that handles this storage: its storage provider's.
      */
     public NodeConfig getNodeConfig() {
-        return null;
+        return storageProvider == null ? null : storageProvider.getNodeConfig();
+    }
+
+    /**
+     * Visible to a requester whose contexts name the storage or its storage provider.
+     */
+    @Override
+    public boolean filterByPrivileges(RbacPrivilegeCacheInstance rbac) {
+        return rbac.canAccessAny(storageProvider == null ? List.of(getGuid()) : List.of(getGuid(), storageProvider.getGuid()));
     }
 
     @Override

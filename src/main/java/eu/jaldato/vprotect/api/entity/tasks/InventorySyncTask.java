@@ -65,9 +65,13 @@ public class InventorySyncTask extends Task {
     }
 
     /**
-     * The node config whose nodes serve the scope: the hypervisor's own, else its manager's.
+     * The node config whose nodes serve the scope: the storage provider's, the hypervisor's own,
+     * else its manager's.
      */
     public NodeConfig getNodeConfig() {
+        if (storageProvider != null) {
+            return storageProvider.getNodeConfig();
+        }
         if (hypervisor != null && hypervisor.getNodeConfig() != null) {
             return hypervisor.getNodeConfig();
         }
