@@ -32,7 +32,7 @@ class StorageProviderControllerTest {
                 .extract().path("guid");
 
         String task = as(admin).queryParam("type", "INVENTORY_SYNC").when().get("/api/tasks")
-                .then().statusCode(200).extract().path("[0].guid");
+                .then().statusCode(200).extract().path("find { it.creationTime != null }.guid");
         as(admin).when().get("/api/tasks/" + task).then().statusCode(200)
                 .body("state", equalTo("QUEUED")).body("source.guid", equalTo(guid));
         as(admin).queryParam("name", name).when().get("/api/storage-providers")
