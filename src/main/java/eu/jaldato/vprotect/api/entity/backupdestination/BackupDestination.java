@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.Column;
 import jakarta.persistence.ElementCollection;
+import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -118,6 +119,10 @@ public abstract class BackupDestination extends AbstractEntity {
 
     @Enumerated(EnumType.STRING)
     private BackupDestinationState state;
+
+    /** How long backups are kept here unless a rule says otherwise; none: no limit. */
+    @Embedded
+    private BackupRetentionSettings backupRetentionSettings;
 
     @Override
     protected String displayName() {
@@ -417,6 +422,14 @@ public abstract class BackupDestination extends AbstractEntity {
 
     public void setState(BackupDestinationState state) {
         this.state = state;
+    }
+
+    public BackupRetentionSettings getBackupRetentionSettings() {
+        return backupRetentionSettings;
+    }
+
+    public void setBackupRetentionSettings(BackupRetentionSettings backupRetentionSettings) {
+        this.backupRetentionSettings = backupRetentionSettings;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.entity.backupdestination;
 
+import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
+
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.Column;
 import jakarta.persistence.ElementCollection;
@@ -35,6 +37,14 @@ public class FileSystemBackupDestination extends BackupDestination {
     @Override
     public boolean containsPaths() {
         return paths != null && !paths.isEmpty();
+    }
+
+    /**
+     * A synthetic file system destination merges incremental backups into full ones on the volume.
+     */
+    @Override
+    public boolean isSynthetic() {
+        return getType() == BackupDestinationType.SYNTHETIC;
     }
 
     @Override

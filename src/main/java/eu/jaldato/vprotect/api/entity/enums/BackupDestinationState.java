@@ -3,5 +3,6 @@ package eu.jaldato.vprotect.api.entity.enums;
 public enum BackupDestinationState {
     ACTIVE,
     INACTIVE,
-    ERROR
+    ERROR,
+    INITIALIZING
 }

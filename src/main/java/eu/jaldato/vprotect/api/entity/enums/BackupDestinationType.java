@@ -8,5 +8,6 @@ public enum BackupDestinationType {
     S3,
     AZURE_BLOB,
     GOOGLE_CLOUD_STORAGE,
-    DD_BOOST
+    DD_BOOST,
+    VSTOR
 }

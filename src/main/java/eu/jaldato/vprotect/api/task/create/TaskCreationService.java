@@ -16,6 +16,7 @@ import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
@@ -181,6 +182,23 @@ public class TaskCreationService {
         Planned planned = new Planned(task, TaskType.BACKUP_DESTINATION_INIT,
                 support.options(request, null, support.nodeConfig(destination)), destination);
         return TaskDetails.from(support.queueAll("Initialise backup destination", List.of(planned)).get(0));
+    }
+
+    /**
+     * One BACKUP_DESTINATION_INIT task per node configuration reaching the destination, for the
+     * nodes of that configuration, in one workflow execution.
+     */
+    public List<TaskDetails> createBackupDestinationInitTasks(BackupDestination destination) {
+        List<Planned> planned = destination.getNodeConfigs().stream()
+                .sorted(Comparator.comparing(NodeConfig::getGuid))
+                .map(config -> {
+                    StoreTask task = support.storeTask(null);
+                    task.setBackupDestination(destination);
+                    return new Planned(task, TaskType.BACKUP_DESTINATION_INIT, new TaskQueueOptions().nodeConfig(config),
+                            destination);
+                })
+                .toList();
+        return support.details(support.queueAll("Initialise backup destination", planned));
     }
 
     private List<Planned> planDelete(StringDTO value, Project project) {
