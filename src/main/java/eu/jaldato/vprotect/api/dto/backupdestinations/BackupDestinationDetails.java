@@ -3,7 +3,6 @@ package eu.jaldato.vprotect.api.dto.backupdestinations;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupRetentionSettings;
-import eu.jaldato.vprotect.api.entity.enums.BackupDestinationState;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
