@@ -17,8 +17,11 @@ import eu.jaldato.vprotect.api.node.model.NodeState;
 import eu.jaldato.vprotect.api.node.service.read.dto.ConnectedBackupDestinationListRecord;
 import eu.jaldato.vprotect.api.node.service.read.dto.LastChangesResponse;
 import eu.jaldato.vprotect.api.task.TaskService;
+import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationConditionType;
+import eu.jaldato.vprotect.api.notification.NotificationEvent;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Event;
 import jakarta.inject.Inject;
 
 import java.time.Instant;
@@ -31,6 +34,9 @@ import java.util.List;
  */
 @ApplicationScoped
 public class NodeSelfService {
+
+    @Inject
+    Event<NotificationEvent> notificationEvents;
 
     @Inject
     NodeRepository nodeRepository;
@@ -97,8 +103,10 @@ public class NodeSelfService {
      */
     public void selfStartNode() {
         Node node = seen();
+        NodeState previous = node.getState();
         node.setState(NodeState.RUNNING);
         node.setStartTime(node.getLastSeen());
+        stateReported(node, previous);
     }
 
     /**
@@ -107,10 +115,12 @@ public class NodeSelfService {
     public void updateSelfNodeState(EnumNameAndDescription request, boolean engineStart) {
         NodeState state = NodeService.parseState(request == null ? null : request.getName());
         Node node = seen();
+        NodeState previous = node.getState();
         node.setState(state);
         if (engineStart) {
             node.setStartTime(node.getLastSeen());
         }
+        stateReported(node, previous);
     }
 
     public void updateSelfNodeProxyVmUUid(StringDTO request) {
@@ -123,6 +133,17 @@ public class NodeSelfService {
         node.setStagingPath(request == null ? null : request.getPath());
         node.setStagingTotalSpace(request == null ? null : request.getTotalSpace());
         node.setStagingUsedSpace(request == null ? null : request.getUsedSpace());
+    }
+
+    /**
+     * A change of state is what notification policies on nodes fire on.
+     */
+    private void stateReported(Node node, NodeState previous) {
+        if (node.getState() == previous) {
+            return;
+        }
+        notificationEvents.fire(new NotificationEvent(NotificationConditionType.NODE, node.getGuid(), node.getName(),
+                node.getState().name()));
     }
 
     private Node self() {

@@ -26,8 +26,11 @@ import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.
 import eu.jaldato.vprotect.auditlog.AuditLogService;
 import eu.jaldato.vprotect.core.http.PagingParameters;
 import eu.jaldato.vprotect.core.http.access.RequesterType;
+import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationConditionType;
+import eu.jaldato.vprotect.api.notification.NotificationEvent;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Event;
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
 
@@ -42,6 +45,9 @@ import java.util.function.Predicate;
  */
 @ApplicationScoped
 public class NodeService {
+
+    @Inject
+    Event<NotificationEvent> notificationEvents;
 
     /** The states a user may ask a node for; a stop goes through its own endpoint. */
     static final List<NodeState> USER_STATES = List.of(NodeState.RUNNING, NodeState.SUSPENDED);
@@ -216,6 +222,9 @@ public class NodeService {
     }
 
     private void setState(Node node, NodeState state) {
+        if (node.getState() != state) {
+            notificationEvents.fire(new NotificationEvent(NotificationConditionType.NODE, node.getGuid(), node.getName(), state.name()));
+        }
         node.setState(state);
         node.touch();
         auditLogService.record("STATE_" + state.name(), node);

@@ -33,11 +33,13 @@ import eu.jaldato.vprotect.api.workflow.manager.state.WorkflowStateService;
 import eu.jaldato.vprotect.auditlog.AuditLogService;
 import eu.jaldato.vprotect.core.http.PagingParameters;
 import eu.jaldato.vprotect.core.http.access.RequesterType;
+import eu.jaldato.vprotect.api.notification.NotificationEvent;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.hibernate.Hibernate;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Event;
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
 import jakarta.ws.rs.core.Response;
@@ -98,6 +100,9 @@ public class TaskService {
 
     @Inject
     AuditLogService auditLogService;
+
+    @Inject
+    Event<NotificationEvent> notificationEvents;
 
     @ConfigProperty(name = "vprotect.task.retry-limit", defaultValue = "0")
     int retryLimit;
@@ -218,6 +223,7 @@ public class TaskService {
             task.setFinishTime(now);
             task.setProgress(state == TaskState.FINISHED ? 100.0 : task.getProgress());
         }
+        NotificationEvent.forFailedTask(task).ifPresent(notificationEvents::fire);
         changed(task);
     }
 
@@ -446,7 +452,7 @@ public class TaskService {
      * Users see the tasks whose guid, workflow execution or source their privilege contexts
      * allow; nodes see all.
      */
-    private boolean visible(Task task) {
+    public boolean visible(Task task) {
         RbacPrivilegeCacheInstance rbac = rbacProvider.getCurrentRequesterRbacCache();
         if (currentRequester.getType() != RequesterType.USER || rbac == null) {
             return true;

@@ -14,6 +14,9 @@ import eu.jaldato.vprotect.api.globalsettings.core.model.GlobalSettings;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.auditlog.AuditLogService;
 
+import io.vertx.ext.mail.MailAttachment;
+import io.vertx.ext.mail.MailMessage;
+
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
@@ -135,6 +138,25 @@ public class GlobalSettingsService {
     }
 
     public void sendTestEmail() {
+        GlobalSettings settings = mailSettings();
+        if (settings.getEmailRecipients().isEmpty()) {
+            throw ApiException.badRequest("No e-mail recipients are set");
+        }
+        testEmailSender.send(settings, PassphraseCipher.decrypt(settings.getSmtpPassword(), passphrase.get()));
+    }
+
+    /**
+     * Sends a message to the given addresses as the test e-mail is sent (text, HTML if given,
+     * attachments).
+     */
+    public void sendEmail(List<String> to, String subject, String text, String html, List<MailAttachment> attachments) {
+        GlobalSettings settings = mailSettings();
+        MailMessage message = new MailMessage().setTo(to).setSubject(subject).setText(text).setHtml(html)
+                .setAttachment(attachments);
+        testEmailSender.send(settings, PassphraseCipher.decrypt(settings.getSmtpPassword(), passphrase.get()), message);
+    }
+
+    private GlobalSettings mailSettings() {
         GlobalSettings settings = repository.get();
         if (settings.getSmtpHost() == null) {
             throw ApiException.badRequest("No SMTP host is set");
@@ -142,10 +164,7 @@ public class GlobalSettingsService {
         if (settings.getSmtpSender() == null) {
             throw ApiException.badRequest("No sender address is set");
         }
-        if (settings.getEmailRecipients().isEmpty()) {
-            throw ApiException.badRequest("No e-mail recipients are set");
-        }
-        testEmailSender.send(settings, PassphraseCipher.decrypt(settings.getSmtpPassword(), passphrase.get()));
+        return settings;
     }
 
     @Transactional

@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Sends a test e-mail through the SMTP server of the stored settings, with a mail client made for
- * the one message.
+ * Sends e-mail (the test e-mail, notifications, reports) through the SMTP server of the stored
+ * settings, with a mail client made for the one message.
  */
 @ApplicationScoped
 public class TestEmailSender {
@@ -31,6 +31,17 @@ public class TestEmailSender {
     Vertx vertx;
 
     public void send(GlobalSettings settings, String password) {
+        send(settings, password, new MailMessage()
+                .setTo(settings.getEmailRecipients())
+                .setSubject("Test message from the backup server")
+                .setText("The e-mail settings of the backup server work: this message was sent through "
+                        + settings.getSmtpHost() + ":" + settings.getSmtpPort() + "."));
+    }
+
+    /**
+     * Sends the message from the settings' sender address.
+     */
+    public void send(GlobalSettings settings, String password, MailMessage message) {
         boolean login = settings.getSmtpUser() != null && !settings.getSmtpUser().isBlank();
         MailConfig config = new MailConfig()
                 .setHostname(settings.getSmtpHost())
@@ -41,22 +52,17 @@ public class TestEmailSender {
                 .setLogin(login ? LoginOption.NONE : LoginOption.DISABLED)
                 .setUsername(login ? settings.getSmtpUser() : null)
                 .setPassword(login ? password : null);
-        MailMessage message = new MailMessage()
-                .setFrom(settings.getSmtpSender())
-                .setTo(settings.getEmailRecipients())
-                .setSubject("Test message from the backup server")
-                .setText("The e-mail settings of the backup server work: this message was sent through "
-                        + settings.getSmtpHost() + ":" + settings.getSmtpPort() + ".");
+        message.setFrom(settings.getSmtpSender());
         MailClient client = MailClient.create(vertx, config);
         try {
             client.sendMail(message).toCompletionStage().toCompletableFuture().get(TIMEOUT_SECONDS, TimeUnit.SECONDS);
         } catch (ExecutionException e) {
-            throw new ApiException(502, "The test e-mail was not sent: " + e.getCause().getMessage());
+            throw new ApiException(502, "The e-mail was not sent: " + e.getCause().getMessage());
         } catch (TimeoutException e) {
             throw new ApiException(504, "The SMTP server did not answer in " + TIMEOUT_SECONDS + " seconds");
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            throw new ApiException(503, "Interrupted while sending the test e-mail");
+            throw new ApiException(503, "Interrupted while sending the e-mail");
         } finally {
             client.close();
         }
