@@ -154,8 +154,12 @@ public class NotificationPolicyService {
         String subject = event.subject();
         String text = subject + "\n\nSource: " + event.sourceName() + " (" + event.sourceGuid() + ")\nState: "
                 + event.state() + "\nPolicy: " + policyName + "\nTime: " + Instant.now() + "\n";
-        Map<String, String> values = Map.of("subject", subject, "message", text, "source", event.sourceName(),
-                "state", event.state(), "type", event.type().name());
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("subject", subject);
+        values.put("message", text);
+        values.put("source", event.sourceName());
+        values.put("state", event.state());
+        values.put("type", event.type().name());
         List<NotificationPushPreview> messages = new ArrayList<>();
         for (NotificationActionRequest action : actions) {
             for (NotificationRecipientRequest recipient : action.getRecipients()) {

@@ -74,7 +74,7 @@ public class NotificationSender {
                 LOG.warnf("The push message to %s was answered with %d", message.getRecipient(), status);
             }
         } catch (IOException | RuntimeException e) {
-            LOG.warnf("The notification to %s was not sent: %s", message.getRecipient(), e.getMessage());
+            LOG.warnf("The notification to %s was not sent: %s", message.getRecipient(), e.toString());
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -151,6 +151,9 @@ public class GlobalSettingsService {
      */
     public void sendEmail(List<String> to, String subject, String text, String html, List<MailAttachment> attachments) {
         GlobalSettings settings = mailSettings();
+        if (to.isEmpty()) {
+            throw ApiException.badRequest("No e-mail recipients are set");
+        }
         MailMessage message = new MailMessage().setTo(to).setSubject(subject).setText(text).setHtml(html)
                 .setAttachment(attachments);
         testEmailSender.send(settings, PassphraseCipher.decrypt(settings.getSmtpPassword(), passphrase.get()), message);
