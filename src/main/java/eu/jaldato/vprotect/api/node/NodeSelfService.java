@@ -9,6 +9,7 @@ import eu.jaldato.vprotect.api.dto.node.NodeSelfResponse;
 import eu.jaldato.vprotect.api.dto.node.StagingSpace;
 import eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigDetails;
 import eu.jaldato.vprotect.api.dto.tasks.TaskListRecord;
+import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationConditionType;
 import eu.jaldato.vprotect.api.globalsettings.application.query.dto.GlobalSettingsForNodeResponseDto;
 import eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsService;
 import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
@@ -16,9 +17,8 @@ import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.node.model.NodeState;
 import eu.jaldato.vprotect.api.node.service.read.dto.ConnectedBackupDestinationListRecord;
 import eu.jaldato.vprotect.api.node.service.read.dto.LastChangesResponse;
-import eu.jaldato.vprotect.api.task.TaskService;
-import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationConditionType;
 import eu.jaldato.vprotect.api.notification.NotificationEvent;
+import eu.jaldato.vprotect.api.task.TaskService;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Event;

@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.dto.node.NodeReducedListRecord;
 import eu.jaldato.vprotect.api.dto.node.NodeRegistrationRequest;
 import eu.jaldato.vprotect.api.dto.node.NodeRegistrationResponse;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationConditionType;
 import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ForbiddenException;
@@ -22,12 +23,11 @@ import eu.jaldato.vprotect.api.node.service.read.dto.NodeForRestoreListRecordQue
 import eu.jaldato.vprotect.api.node.service.read.dto.NodeListRecordQueryParameters;
 import eu.jaldato.vprotect.api.node.service.write.dto.NodeUpdateRequest;
 import eu.jaldato.vprotect.api.nodeconfig.NodeNamesForNodeQuery;
+import eu.jaldato.vprotect.api.notification.NotificationEvent;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.auditlog.AuditLogService;
 import eu.jaldato.vprotect.core.http.PagingParameters;
 import eu.jaldato.vprotect.core.http.access.RequesterType;
-import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationConditionType;
-import eu.jaldato.vprotect.api.notification.NotificationEvent;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Event;

@@ -25,6 +25,7 @@ import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.node.NodeRepository;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.node.model.NodeState;
+import eu.jaldato.vprotect.api.notification.NotificationEvent;
 import eu.jaldato.vprotect.api.task.meta.router.TaskProgressCacheRouter;
 import eu.jaldato.vprotect.api.workflow.execution.cache.WorkflowExecutionCache;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
@@ -33,7 +34,6 @@ import eu.jaldato.vprotect.api.workflow.manager.state.WorkflowStateService;
 import eu.jaldato.vprotect.auditlog.AuditLogService;
 import eu.jaldato.vprotect.core.http.PagingParameters;
 import eu.jaldato.vprotect.core.http.access.RequesterType;
-import eu.jaldato.vprotect.api.notification.NotificationEvent;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.hibernate.Hibernate;

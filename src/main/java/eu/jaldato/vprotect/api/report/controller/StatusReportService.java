@@ -65,7 +65,7 @@ public class StatusReportService {
         }
         List<Task> tasks = reportRepository.listTasks();
         Instant dayAgo = now.minus(Duration.ofHours(24));
-        List<Task> ended = tasks.stream().filter(task -> task.getFinishTime() != null
+        List<Task> ended = tasks.stream().filter(task -> task.getState() != null && task.getFinishTime() != null
                 && task.getFinishTime().toInstant().isAfter(dayAgo)).toList();
         Map<TaskState, Long> results = ended.stream().collect(Collectors.groupingBy(Task::getState, TreeMap::new, Collectors.counting()));
         report.append("\nTasks ended in the last 24 hours: ").append(ended.size()).append(" ").append(results)

@@ -165,8 +165,8 @@ public class DashboardService {
     }
 
     public TaskStatsResponse getDashboardTaskStats() {
-        Map<TaskState, Long> counts = reportRepository.listTasks().stream().filter(taskService::visible)
-                .collect(Collectors.groupingBy(Task::getState, Collectors.counting()));
+        Map<TaskState, Long> counts = reportRepository.listTasks().stream().filter(task -> task.getState() != null)
+                .filter(taskService::visible).collect(Collectors.groupingBy(Task::getState, Collectors.counting()));
         TaskStatsResponse stats = new TaskStatsResponse();
         stats.setQueued(counts.getOrDefault(TaskState.QUEUED, 0L));
         stats.setRunning(counts.getOrDefault(TaskState.RUNNING, 0L));
