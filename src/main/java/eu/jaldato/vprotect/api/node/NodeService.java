@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.dto.node.NodeReducedListRecord;
 import eu.jaldato.vprotect.api.dto.node.NodeRegistrationRequest;
 import eu.jaldato.vprotect.api.dto.node.NodeRegistrationResponse;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationConditionType;
 import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ForbiddenException;
@@ -22,12 +23,14 @@ import eu.jaldato.vprotect.api.node.service.read.dto.NodeForRestoreListRecordQue
 import eu.jaldato.vprotect.api.node.service.read.dto.NodeListRecordQueryParameters;
 import eu.jaldato.vprotect.api.node.service.write.dto.NodeUpdateRequest;
 import eu.jaldato.vprotect.api.nodeconfig.NodeNamesForNodeQuery;
+import eu.jaldato.vprotect.api.notification.NotificationEvent;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.auditlog.AuditLogService;
 import eu.jaldato.vprotect.core.http.PagingParameters;
 import eu.jaldato.vprotect.core.http.access.RequesterType;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Event;
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
 
@@ -42,6 +45,9 @@ import java.util.function.Predicate;
  */
 @ApplicationScoped
 public class NodeService {
+
+    @Inject
+    Event<NotificationEvent> notificationEvents;
 
     /** The states a user may ask a node for; a stop goes through its own endpoint. */
     static final List<NodeState> USER_STATES = List.of(NodeState.RUNNING, NodeState.SUSPENDED);
@@ -216,6 +222,9 @@ public class NodeService {
     }
 
     private void setState(Node node, NodeState state) {
+        if (node.getState() != state) {
+            notificationEvents.fire(new NotificationEvent(NotificationConditionType.NODE, node.getGuid(), node.getName(), state.name()));
+        }
         node.setState(state);
         node.touch();
         auditLogService.record("STATE_" + state.name(), node);

@@ -26,6 +26,7 @@ import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.node.NodeRepository;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.node.model.NodeState;
+import eu.jaldato.vprotect.api.notification.NotificationEvent;
 import eu.jaldato.vprotect.api.task.meta.router.TaskProgressCacheRouter;
 import eu.jaldato.vprotect.api.workflow.execution.cache.WorkflowExecutionCache;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
@@ -39,6 +40,7 @@ import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.hibernate.Hibernate;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Event;
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
 import jakarta.ws.rs.core.Response;
@@ -102,6 +104,9 @@ public class TaskService {
 
     @Inject
     TapeLockService tapeLockService;
+
+    @Inject
+    Event<NotificationEvent> notificationEvents;
 
     @ConfigProperty(name = "vprotect.task.retry-limit", defaultValue = "0")
     int retryLimit;
@@ -222,6 +227,7 @@ public class TaskService {
             task.setFinishTime(now);
             task.setProgress(state == TaskState.FINISHED ? 100.0 : task.getProgress());
         }
+        NotificationEvent.forFailedTask(task).ifPresent(notificationEvents::fire);
         changed(task);
     }
 
@@ -450,7 +456,7 @@ public class TaskService {
      * Users see the tasks whose guid, workflow execution or source their privilege contexts
      * allow; nodes see all.
      */
-    private boolean visible(Task task) {
+    public boolean visible(Task task) {
         RbacPrivilegeCacheInstance rbac = rbacProvider.getCurrentRequesterRbacCache();
         if (currentRequester.getType() != RequesterType.USER || rbac == null) {
             return true;
