@@ -3,7 +3,10 @@ package eu.jaldato.vprotect.api.controller;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
+import eu.jaldato.vprotect.api.entity.policy.Policy;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
+import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
@@ -25,8 +28,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * When a schedule fires: one backup (EXPORT) task for each protected entity of each active policy
- * whose active rule uses the schedule, in one new workflow execution; nothing if there are none.
+ * When a schedule fires: one backup (EXPORT) task for each protected entity of each active backup
+ * policy whose active rule uses the schedule, and one SNAPSHOT task for each protected entity of
+ * each active snapshot management policy whose rule uses it, in one new workflow execution;
+ * nothing if there are none.
  */
 @ApplicationScoped
 public class ScheduledBackupService {
@@ -43,7 +48,7 @@ public class ScheduledBackupService {
     TaskQueueService taskQueueService;
 
     /**
-     * Queues the schedule's backups, with a window of the given length (none: no end).
+     * Queues the schedule's backups and snapshots, with a window of the given length (none: no end).
      */
     @Transactional
     public List<StoreTask> queueBackups(String scheduleGuid, Integer durationMinutes) {
@@ -52,37 +57,63 @@ public class ScheduledBackupService {
             return List.of();
         }
         Set<BackupRule> rules = new HashSet<>(scheduleRepository.listActiveBackupRules(schedule));
-        List<BackupPolicy> policies = entityManager.createQuery(
-                "select p from BackupPolicy p where p.active = true order by p.priority desc, p.guid", BackupPolicy.class)
-                .getResultList();
-        Timestamp now = new Timestamp(System.currentTimeMillis());
-        Timestamp end = durationMinutes == null ? null : new Timestamp(now.getTime() + durationMinutes * 60_000L);
-        WorkflowExecution workflowExecution = null;
-        List<StoreTask> tasks = new ArrayList<>();
-        for (BackupPolicy policy : policies) {
+        List<Queued> queued = new ArrayList<>();
+        for (BackupPolicy policy : active(BackupPolicy.class)) {
             for (Rule rule : policy.<Rule>getRules()) {
                 if (!(rule instanceof BackupRule backupRule) || !rules.contains(backupRule)) {
                     continue;
                 }
                 for (ProtectedEntity protectedEntity : policy.getProtectedEntities()) {
-                    if (workflowExecution == null) {
-                        workflowExecution = taskQueueService.newWorkflowExecution("Scheduled backup: " + schedule.getName());
-                    }
-                    StoreTask task = new StoreTask();
-                    task.setProtectedEntity(protectedEntity);
-                    task.setProtectedEntityType(protectedEntity.getType());
-                    task.setProtectedEntityDisplayName(protectedEntity.getName());
-                    task.setPolicy(policy);
-                    task.setRules(new HashSet<>(Set.of(backupRule)));
-                    task.setSchedule(schedule);
+                    StoreTask task = task(policy, rule, protectedEntity, schedule);
                     task.setBackupType(schedule.getBackupType());
                     task.setBackupDestination(backupRule.getPrimaryBackupDestination().orElse(null));
-                    tasks.add(taskQueueService.queue(task, TaskType.EXPORT, workflowExecution,
-                            new TaskQueueOptions().priority(policy.getPriority()).window(now, end)));
+                    queued.add(new Queued(task, TaskType.EXPORT, policy.getPriority()));
                 }
             }
         }
+        for (SnapshotMgmtPolicy policy : active(SnapshotMgmtPolicy.class)) {
+            for (Rule rule : policy.<Rule>getRules()) {
+                if (!rule.getSchedules().contains(schedule)) {
+                    continue;
+                }
+                for (ProtectedEntity protectedEntity : policy.getProtectedEntities()) {
+                    StoreTask task = task(policy, rule, protectedEntity, schedule);
+                    if (rule instanceof VmSnapshotMgmtRule snapshotRule) {
+                        task.setVmSnapshotMgmtRule(snapshotRule);
+                    }
+                    queued.add(new Queued(task, TaskType.SNAPSHOT, policy.getPriority()));
+                }
+            }
+        }
+        Timestamp now = new Timestamp(System.currentTimeMillis());
+        Timestamp end = durationMinutes == null ? null : new Timestamp(now.getTime() + durationMinutes * 60_000L);
+        WorkflowExecution workflowExecution = queued.isEmpty() ? null
+                : taskQueueService.newWorkflowExecution("Scheduled backup: " + schedule.getName());
+        List<StoreTask> tasks = new ArrayList<>();
+        for (Queued q : queued) {
+            tasks.add(taskQueueService.queue(q.task(), q.type(), workflowExecution,
+                    new TaskQueueOptions().priority(q.priority()).window(now, end)));
+        }
         LOG.infof("Schedule %s fired: %d backup tasks queued", schedule.getName(), tasks.size());
         return tasks;
+    }
+
+    private record Queued(StoreTask task, TaskType type, int priority) {
+    }
+
+    private <P extends Policy> List<P> active(Class<P> type) {
+        return entityManager.createQuery("select p from " + type.getSimpleName() + " p where p.active = true"
+                + " order by p.priority desc, p.guid", type).getResultList();
+    }
+
+    private static StoreTask task(Policy policy, Rule rule, ProtectedEntity protectedEntity, Schedule schedule) {
+        StoreTask task = new StoreTask();
+        task.setProtectedEntity(protectedEntity);
+        task.setProtectedEntityType(protectedEntity.getType());
+        task.setProtectedEntityDisplayName(protectedEntity.getName());
+        task.setPolicy(policy);
+        task.setRules(new HashSet<>(Set.of(rule)));
+        task.setSchedule(schedule);
+        return task;
     }
 }

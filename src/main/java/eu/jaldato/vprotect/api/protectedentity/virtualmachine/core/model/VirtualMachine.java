@@ -4,6 +4,8 @@ import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
@@ -14,7 +16,8 @@ import jakarta.persistence.Table;
 
 /**
  * A virtual machine of the inventory, as a node's inventory sync found it: a protected entity with
- * its id on the hypervisor side and the hypervisor and manager it was found on.
+ * its id on the hypervisor side and the hypervisor and manager it was found on, and the one backup
+ * policy and one snapshot management policy it is assigned to, if any.
  */
 @Entity
 @Table(name = "virtual_machine")
@@ -28,16 +31,36 @@ public class VirtualMachine extends ProtectedEntity<SnapshotMgmtPolicy> {
     @ManyToOne(fetch = FetchType.LAZY)
     private HypervisorManager hypervisorManager;
 
+    @ManyToOne(fetch = FetchType.LAZY)
+    private VmBackupPolicy vmBackupPolicy;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private VmSnapshotMgmtPolicy snapshotMgmtPolicy;
+
     public VirtualMachine() {
         setType(ProtectedEntityType.VM);
     }
 
-    /**
-     * No backup policy takes virtual machines yet.
-     */
     @Override
     public BackupPolicy getBackupPolicy() {
-        return null;
+        return vmBackupPolicy;
+    }
+
+    public VmBackupPolicy getVmBackupPolicy() {
+        return vmBackupPolicy;
+    }
+
+    public void setVmBackupPolicy(VmBackupPolicy vmBackupPolicy) {
+        this.vmBackupPolicy = vmBackupPolicy;
+    }
+
+    @Override
+    public VmSnapshotMgmtPolicy getSnapshotMgmtPolicy() {
+        return snapshotMgmtPolicy;
+    }
+
+    public void setSnapshotMgmtPolicy(VmSnapshotMgmtPolicy snapshotMgmtPolicy) {
+        this.snapshotMgmtPolicy = snapshotMgmtPolicy;
     }
 
     public String getExternalId() {
