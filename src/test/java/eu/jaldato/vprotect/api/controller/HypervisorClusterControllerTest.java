@@ -103,7 +103,7 @@ class HypervisorClusterControllerTest {
         admin().body(Map.of("name", "Gold", "hypervisorManagerGuid", other))
                 .when().put("/api/hypervisor-clusters/validation/" + cluster).then().statusCode(200)
                 .body("policy.guid", contains(policy)).body("[0].policyType", equalTo("VmBackupPolicy"))
-                .body("[0].hypervisorClusters.guid", contains(cluster));
+                .body("[0].hypervisorClustersOutOfScope.guid", contains(cluster));
         admin().when().get("/api/hypervisor-clusters/" + cluster).then().body("hypervisorManager.guid", equalTo(manager));
     }
 }
