@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
+import eu.jaldato.vprotect.api.backup.controller.BackupService;
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
@@ -42,6 +44,9 @@ public class ScheduledBackupService {
     @Inject
     TaskQueueService taskQueueService;
 
+    @Inject
+    BackupService backupService;
+
     /**
      * Queues the schedule's backups, with a window of the given length (none: no end).
      */
@@ -77,6 +82,9 @@ public class ScheduledBackupService {
                     task.setSchedule(schedule);
                     task.setBackupType(schedule.getBackupType());
                     task.setBackupDestination(backupRule.getPrimaryBackupDestination().orElse(null));
+                    Backup backup = backupService.queued(protectedEntity, schedule.getBackupType(), workflowExecution.getGuid());
+                    backupRule.getBackups().add(backup);
+                    task.setBackup(backup);
                     tasks.add(taskQueueService.queue(task, TaskType.EXPORT, workflowExecution,
                             new TaskQueueOptions().priority(policy.getPriority()).window(now, end)));
                 }

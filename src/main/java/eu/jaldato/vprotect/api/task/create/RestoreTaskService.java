@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.task.create;
 
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
+import eu.jaldato.vprotect.api.controller.RestoreJobService;
 import eu.jaldato.vprotect.api.dto.tasks.InstantRestoreTaskRequest;
 import eu.jaldato.vprotect.api.dto.tasks.LiveMigrationTaskRequest;
 import eu.jaldato.vprotect.api.dto.tasks.MountTaskRequest;
@@ -36,19 +37,26 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Queues the tasks that bring backups back: restores (to files, into a hypervisor manager, then
  * mounted, instantly), mounts and unmounts, live migrations, snapshot reversions and the restores
  * of a recovery plan. A restore reads one copy of the backup: the one on the destination asked
- * for, otherwise the first.
+ * for, otherwise the first; it is stored with its restore job.
  */
 @ApplicationScoped
 @SuppressWarnings("rawtypes")
 public class RestoreTaskService {
 
+    private static final Set<TaskType> RESTORES = Set.of(TaskType.RESTORE, TaskType.RESTORE_AND_IMPORT,
+            TaskType.RESTORE_AND_MOUNT, TaskType.INSTANT_RESTORE);
+
     @Inject
     TaskCreationSupport support;
+
+    @Inject
+    RestoreJobService restoreJobService;
 
     @Inject
     TaskCreationRepository repository;
@@ -139,6 +147,7 @@ public class RestoreTaskService {
                 task.setRestoreType(manager == null ? RestoreType.FILESYSTEM : RestoreType.HYPERVISOR_MANAGER);
                 task.setRestoreStorageId(rule.getRestoreStorageId());
                 target(task, manager);
+                restoreJobService.queued(task);
                 NodeConfigChoice choice = choose(node, task);
                 planned.add(new Planned(task, manager == null ? TaskType.RESTORE : TaskType.RESTORE_AND_IMPORT,
                         new TaskQueueOptions().priority(plan.getPriority()).preferredNode(choice.node()).nodeConfig(choice.config()),
@@ -242,6 +251,9 @@ public class RestoreTaskService {
      * destination's.
      */
     private TaskDetails queue(StoreTask task, TaskType type, TaskRequest request, Node node) {
+        if (RESTORES.contains(type)) {
+            restoreJobService.queued(task);
+        }
         NodeConfigChoice choice = choose(node, task);
         TaskQueueOptions options = support.options(request, choice.node(), choice.config());
         AbstractEntity subject = task.getProtectedEntity() != null ? task.getProtectedEntity() : task.getBackup();

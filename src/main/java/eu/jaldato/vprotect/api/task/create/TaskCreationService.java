@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.task.create;
 
+import eu.jaldato.vprotect.api.backup.controller.BackupService;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.dto.StringDTO;
 import eu.jaldato.vprotect.api.dto.batch.TaskBatchResponse;
@@ -34,6 +35,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Queues the tasks that make, import, upload and remove backups and snapshots of protected
@@ -50,18 +52,24 @@ public class TaskCreationService {
     @Inject
     TaskCreationRepository repository;
 
+    @Inject
+    BackupService backupService;
+
     /**
-     * One EXPORT task per protected entity, to the destination, full or incremental.
+     * One EXPORT task per protected entity, to the destination, full or incremental, each with its
+     * queued backup (the request's backups form one group).
      */
     @Transactional
     public List<TaskDetails> createExportTasks(ExportTaskRequest request) {
         BackupDestination destination = support.find(BackupDestination.class, request.getBackupDestinationGuid(),
                 "backup destination");
         List<Planned> planned = new ArrayList<>();
+        String group = UUID.randomUUID().toString();
         for (ProtectedEntity entity : support.protectedEntities(request.getProtectedEntityGuids())) {
             StoreTask task = support.storeTask(entity);
             task.setBackupDestination(destination);
             task.setBackupType(request.getBackupType());
+            task.setBackup(backupService.queued(entity, request.getBackupType(), group));
             planned.add(new Planned(task, TaskType.EXPORT, support.entityOptions(request, entity, destination), entity));
         }
         return support.details(support.queueAll("Backup", planned));
