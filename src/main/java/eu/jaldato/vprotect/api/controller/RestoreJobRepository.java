@@ -73,9 +73,9 @@ public class RestoreJobRepository {
     }
 
     public Optional<StoreTask> findRestoreTask(TaskFiles file) {
-        return entityManager.createQuery("select t from StoreTask t where t = :task and t.restoreJob is not null",
+        return entityManager.createQuery("select t from StoreTask t where t.guid = :task and t.restoreJob is not null",
                         StoreTask.class)
-                .setParameter("task", file.getTask())
+                .setParameter("task", file.getTask().getGuid())
                 .getResultStream().findFirst();
     }
 }

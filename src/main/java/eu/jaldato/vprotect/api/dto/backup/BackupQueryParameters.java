@@ -42,7 +42,7 @@ public class BackupQueryParameters extends CommonQueryParameters {
     private String projectGuid;
 
     @AssertTrue(message = "from must not be after to")
-    public boolean isRangeValid() {
+    boolean isRangeValid() {
         return from == null || to == null || !from.isAfter(to);
     }
 

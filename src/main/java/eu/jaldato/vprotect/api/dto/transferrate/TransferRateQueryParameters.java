@@ -17,7 +17,7 @@ public class TransferRateQueryParameters {
     private String protectedEntityGuid;
 
     @AssertTrue(message = "from must not be after to")
-    public boolean isRangeValid() {
+    boolean isRangeValid() {
         return from == null || to == null || !from.isAfter(to);
     }
 

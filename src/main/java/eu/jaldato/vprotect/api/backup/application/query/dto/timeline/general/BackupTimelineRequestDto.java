@@ -17,7 +17,7 @@ public class BackupTimelineRequestDto {
     private Instant to;
 
     @AssertTrue(message = "from must not be after to")
-    public boolean isRangeValid() {
+    boolean isRangeValid() {
         return from == null || to == null || !from.isAfter(to);
     }
 
