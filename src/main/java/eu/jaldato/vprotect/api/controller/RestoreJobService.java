@@ -180,6 +180,7 @@ public class RestoreJobService {
     }
 
     private List<Owned> filter(RestoreJobQueryParameters query) {
+        BackupService.checkRange(query.getFrom(), query.getTo());
         RbacPrivilegeCacheInstance rbac = rbacProvider.getCurrentRequesterRbacCache();
         Set<TaskState> states = query.getStates() == null ? Set.of() : query.getStates().stream()
                 .flatMap(value -> Arrays.stream(value.split(",")))

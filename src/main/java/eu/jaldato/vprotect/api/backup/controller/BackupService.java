@@ -124,6 +124,7 @@ public class BackupService {
      * The backups the requester may see that match the query, newest first.
      */
     public List<Owned> filter(BackupQueryParameters query) {
+        checkRange(query.getFrom(), query.getTo());
         RbacPrivilegeCacheInstance rbac = rbacProvider.getCurrentRequesterRbacCache();
         Set<BackupStatus> statuses = query.getStatuses() == null ? Set.of() : query.getStatuses().stream()
                 .flatMap(value -> Arrays.stream(value.split(",")))
@@ -388,6 +389,15 @@ public class BackupService {
         Timestamp start = backup.getStartTime() != null ? backup.getStartTime() : backup.getCreationTime();
         return start == null || backup.getFinishTime() == null ? null
                 : (backup.getFinishTime().getTime() - start.getTime()) / 1000;
+    }
+
+    /**
+     * A time range whose start is after its end is a bad request.
+     */
+    public static void checkRange(Instant from, Instant to) {
+        if (from != null && to != null && from.isAfter(to)) {
+            throw ApiException.badRequest("from must not be after to");
+        }
     }
 
     public static boolean inRange(Instant time, Instant from, Instant to) {

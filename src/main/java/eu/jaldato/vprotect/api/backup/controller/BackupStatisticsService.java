@@ -157,6 +157,7 @@ public class BackupStatisticsService {
     }
 
     private static Stream<Backup> timeline(ProtectedEntity entity, BackupTimelineRequestDto range) {
+        BackupService.checkRange(range.getFrom(), range.getTo());
         return ((Set<Backup>) entity.getBackups()).stream()
                 .filter(backup -> BackupService.time(backup) != null
                         && BackupService.inRange(BackupService.time(backup), range.getFrom(), range.getTo()))

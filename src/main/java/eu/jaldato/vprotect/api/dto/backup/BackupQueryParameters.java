@@ -2,7 +2,6 @@ package eu.jaldato.vprotect.api.dto.backup;
 
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 
-import jakarta.validation.constraints.AssertTrue;
 import jakarta.ws.rs.HeaderParam;
 import jakarta.ws.rs.QueryParam;
 
@@ -41,10 +40,6 @@ public class BackupQueryParameters extends CommonQueryParameters {
     @HeaderParam("3rd-party-project")
     private String projectGuid;
 
-    @AssertTrue(message = "from must not be after to")
-    boolean isRangeValid() {
-        return from == null || to == null || !from.isAfter(to);
-    }
 
     public String getProtectedEntityGuid() {
         return protectedEntityGuid;

@@ -5,12 +5,14 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItems;
+import static org.hamcrest.Matchers.notNullValue;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
 import eu.jaldato.vprotect.api.backup.controller.BackupFixtures.Setup;
 
 import io.quarkus.test.junit.QuarkusTest;
+import io.restassured.path.json.JsonPath;
 
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
@@ -103,7 +105,7 @@ class BackupControllerTest {
         as(setup.nodeToken()).queryParam("node-guid", "no-such-node").when().put("/api/backups/in-progress").then().statusCode(404);
         as(setup.nodeToken()).queryParam("node-guid", setup.nodeGuid()).when().put("/api/backups/in-progress").then().statusCode(204);
         as(TestSessions.adminToken()).when().get("/api/backups/" + running).then()
-                .body("status", equalTo("FAILED")).body("finishTime", org.hamcrest.Matchers.notNullValue());
+                .body("status", equalTo("FAILED")).body("finishTime", notNullValue());
     }
 
     @Test
@@ -111,15 +113,17 @@ class BackupControllerTest {
         Setup setup = BackupFixtures.setup(entityManager);
         String parent = BackupFixtures.queueBackup(setup);
         BackupFixtures.report(setup, parent, "SUCCESS", 10);
-        String child = BackupFixtures.queueBackup(setup);
+        JsonPath queued = as(TestSessions.adminToken()).body(Map.of("protectedEntityGuids", List.of(setup.vmGuid()),
+                        "backupDestinationGuid", setup.destinationGuid(), "backupType", "INCREMENTAL"))
+                .when().post("/api/tasks/export").then().statusCode(200).extract().jsonPath();
+        String child = queued.getString("[0].backup.guid");
+        String task = queued.getString("[0].guid");
         as(setup.nodeToken()).body(Map.of("guid", child)).when().put("/api/backups/" + child + "/parent-backup").then().statusCode(400);
         as(setup.nodeToken()).when().put("/api/backups/" + child + "/parent-backup/v2").then().statusCode(204);
         as(setup.nodeToken()).body(Map.of("backupGuid", child, "networkGuids", List.of("no-such-network")))
                 .when().put("/api/backups/update-network").then().statusCode(404);
         as(TestSessions.adminToken()).when().get("/api/backups/" + child).then().body("parentBackup.guid", equalTo(parent));
 
-        String task = as(TestSessions.adminToken()).queryParam("type", "EXPORT").when().get("/api/tasks").then().extract()
-                .path("find { it.backup.guid == '" + child + "' }.guid");
         as(setup.nodeToken()).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
         as(setup.nodeToken()).body(Map.of("bytesPerSecond", 2000, "transferredBytes", 4000))
                 .when().put("/api/tasks/" + task + "/transfer-rate").then().statusCode(204);

@@ -1,6 +1,5 @@
 package eu.jaldato.vprotect.api.backup.application.query.dto.timeline.general;
 
-import jakarta.validation.constraints.AssertTrue;
 import jakarta.ws.rs.QueryParam;
 
 import java.time.Instant;
@@ -16,10 +15,6 @@ public class BackupTimelineRequestDto {
     @QueryParam("to")
     private Instant to;
 
-    @AssertTrue(message = "from must not be after to")
-    boolean isRangeValid() {
-        return from == null || to == null || !from.isAfter(to);
-    }
 
     public Instant getFrom() {
         return from;
