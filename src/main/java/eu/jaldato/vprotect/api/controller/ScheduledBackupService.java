@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
+import eu.jaldato.vprotect.api.backup.controller.BackupService;
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
@@ -47,6 +49,9 @@ public class ScheduledBackupService {
     @Inject
     TaskQueueService taskQueueService;
 
+    @Inject
+    BackupService backupService;
+
     /**
      * Queues the schedule's backups and snapshots, with a window of the given length (none: no end).
      */
@@ -67,7 +72,7 @@ public class ScheduledBackupService {
                     StoreTask task = task(policy, rule, protectedEntity, schedule);
                     task.setBackupType(schedule.getBackupType());
                     task.setBackupDestination(backupRule.getPrimaryBackupDestination().orElse(null));
-                    queued.add(new Queued(task, TaskType.EXPORT, policy.getPriority()));
+                    queued.add(new Queued(task, TaskType.EXPORT, policy.getPriority(), backupRule));
                 }
             }
         }
@@ -81,7 +86,7 @@ public class ScheduledBackupService {
                     if (rule instanceof VmSnapshotMgmtRule snapshotRule) {
                         task.setVmSnapshotMgmtRule(snapshotRule);
                     }
-                    queued.add(new Queued(task, TaskType.SNAPSHOT, policy.getPriority()));
+                    queued.add(new Queued(task, TaskType.SNAPSHOT, policy.getPriority(), null));
                 }
             }
         }
@@ -91,6 +96,12 @@ public class ScheduledBackupService {
                 : taskQueueService.newWorkflowExecution("Scheduled backup: " + schedule.getName());
         List<StoreTask> tasks = new ArrayList<>();
         for (Queued q : queued) {
+            if (q.backupRule() != null) {
+                Backup backup = backupService.queued(q.task().getProtectedEntity(), schedule.getBackupType(),
+                        workflowExecution.getGuid());
+                q.backupRule().getBackups().add(backup);
+                q.task().setBackup(backup);
+            }
             tasks.add(taskQueueService.queue(q.task(), q.type(), workflowExecution,
                     new TaskQueueOptions().priority(q.priority()).window(now, end)));
         }
@@ -98,7 +109,10 @@ public class ScheduledBackupService {
         return tasks;
     }
 
-    private record Queued(StoreTask task, TaskType type, int priority) {
+    /**
+     * A task to queue; a backup task also stores its backup, with its rule.
+     */
+    private record Queued(StoreTask task, TaskType type, int priority, BackupRule backupRule) {
     }
 
     private <P extends Policy> List<P> active(Class<P> type) {
