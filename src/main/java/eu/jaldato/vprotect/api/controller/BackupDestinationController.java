@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.dto.LocalMetadataReinitializeRequest;
+import eu.jaldato.vprotect.api.dto.AmazonKeys;
 import eu.jaldato.vprotect.api.dto.BooleanDTO;
 import eu.jaldato.vprotect.api.dto.LongDTO;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
@@ -14,17 +15,47 @@ import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationQueryPara
 import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationReducedListRecord;
 import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationRequest;
 import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationStatusRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.amazon.AmazonS3BackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.amazon.AmazonS3BackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.avamar.AvamarBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.avamar.AvamarBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.azure.AzureBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.azure.AzureBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.dataprotector.DataProtectorBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.dataprotector.DataProtectorBackupDestinationRequest;
 import eu.jaldato.vprotect.api.dto.backupdestinations.ddboost.DDBoostBackupDestinationDetails;
 import eu.jaldato.vprotect.api.dto.backupdestinations.ddboost.DDBoostBackupDestinationRequest;
 import eu.jaldato.vprotect.api.dto.backupdestinations.fs.FileSystemBackupDestinationDetails;
 import eu.jaldato.vprotect.api.dto.backupdestinations.fs.FileSystemBackupDestinationRequest;
 import eu.jaldato.vprotect.api.dto.backupdestinations.fs.FileSystemBackupDestinationStatusRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.gcs.GcsBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.gcs.GcsBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.gcs.GcsBackupDestinationUpdate;
+import eu.jaldato.vprotect.api.dto.backupdestinations.impossiblecloud.ImpossibleCloudBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.impossiblecloud.ImpossibleCloudBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.isolayer.IsoLayerBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.isolayer.IsoLayerBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.isp.IspBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.isp.IspBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.netbackup.NetBackupBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.netbackup.NetBackupBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.netbackupv2.NetBackupV2BackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.netbackupv2.NetBackupV2BackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.networker.NetWorkerBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.networker.NetWorkerBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.rubrik.RubrikBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.rubrik.RubrikBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.swift.SwiftBackupDestinationDetails;
+import eu.jaldato.vprotect.api.dto.backupdestinations.swift.SwiftBackupDestinationRequest;
+import eu.jaldato.vprotect.api.dto.backupdestinations.swift.SwiftBackupDestinationWithPasswordRequest;
 import eu.jaldato.vprotect.api.dto.backupdestinations.synthetic.XfsBackupDestinationDetails;
 import eu.jaldato.vprotect.api.dto.backupdestinations.synthetic.XfsBackupDestinationRequest;
 import eu.jaldato.vprotect.api.dto.backupdestinations.tape.TapePoolBackupDestinationDetails;
 import eu.jaldato.vprotect.api.dto.backupdestinations.tape.TapePoolBackupDestinationRequest;
 import eu.jaldato.vprotect.api.dto.backupdestinations.vstor.VStorBackupDestinationDetails;
 import eu.jaldato.vprotect.api.dto.backupdestinations.vstor.VStorBackupDestinationRequest;
+import eu.jaldato.vprotect.api.entity.backupdestination.AmazonS3ClientProxyConfiguration;
+import eu.jaldato.vprotect.api.entity.backupdestination.ImpossibleCloudClientProxyConfiguration;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
 import eu.jaldato.vprotect.api.entity.protectedentity.Application;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
@@ -69,7 +100,8 @@ import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
 
 /**
  * Backup destinations: their common endpoints, their initialisation and state as nodes report
- * them, and the file system, synthetic, tape pool and storage server kinds. Nodes reach only the
+ * them, the file system, synthetic, tape pool and storage server kinds, and the object-store and
+ * other-backup-system kinds. Nodes reach only the
  * destinations their node configuration reaches.
  */
 @Path("/backup-destinations")
@@ -84,6 +116,9 @@ public class BackupDestinationController {
 
     @Inject
     BackupDestinationKindService kinds;
+
+    @Inject
+    RemoteBackupDestinationService remote;
 
     @POST
     @Consumes(MediaType.APPLICATION_JSON)
@@ -623,5 +658,629 @@ public class BackupDestinationController {
     public VStorBackupDestinationDetails updateVStorBackupDestination(
             @Valid VStorBackupDestinationRequest request, @PathParam("guid") String guid) {
         return kinds.updateVStor(guid, request);
+    }
+
+    @POST
+    @Path("/s3")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public AmazonS3BackupDestinationDetails createAmazonS3BackupDestination(@Valid AmazonS3BackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.S3, request);
+    }
+
+    @POST
+    @Path("/avamar")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("avamar"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public AvamarBackupDestinationDetails createAvamarBackupDestination(@Valid AvamarBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.AVAMAR, request);
+    }
+
+    @POST
+    @Path("/azure")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("azure"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public AzureBackupDestinationDetails createAzureBackupDestination(@Valid AzureBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.AZURE_BLOB, request);
+    }
+
+    @POST
+    @Path("/dataprotector")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("dataprotector")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public DataProtectorBackupDestinationDetails createDataProtectorBackupDestination(@Valid DataProtectorBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.DATA_PROTECTOR, request);
+    }
+
+    @POST
+    @Path("/gcs")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("gcs"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public GcsBackupDestinationDetails createGcsBackupDestination(@Valid GcsBackupDestinationRequest req) {
+        return remote.create(BackupDestinationType.GOOGLE_CLOUD_STORAGE, req);
+    }
+
+    @POST
+    @Path("/impossiblecloud")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public ImpossibleCloudBackupDestinationDetails createImpossibleCloudBackupDestination(@Valid ImpossibleCloudBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.IMPOSSIBLE_CLOUD, request);
+    }
+
+    @POST
+    @Path("/isolayer")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("isolayer")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public IsoLayerBackupDestinationDetails createIsoLayerBackupDestination(@Valid IsoLayerBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.ISOLAYER, request);
+    }
+
+    @POST
+    @Path("/isp")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("isp"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public IspBackupDestinationDetails createIspBackupDestination(@Valid IspBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.ISP, request);
+    }
+
+    @POST
+    @Path("/netbackup")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("netbackup"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public NetBackupBackupDestinationDetails createNetBackupBackupDestination(@Valid NetBackupBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.NETBACKUP, request);
+    }
+
+    @POST
+    @Path("/netbackupv2")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("netbackupv2"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public NetBackupV2BackupDestinationDetails createNetBackupV2BackupDestination(@Valid NetBackupV2BackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.NETBACKUP_V2, request);
+    }
+
+    @POST
+    @Path("/networker")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("networker"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public NetWorkerBackupDestinationDetails createNetWorkerBackupDestination(@Valid NetWorkerBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.NETWORKER, request);
+    }
+
+    @POST
+    @Path("/rubrik")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("rubrik")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public RubrikBackupDestinationDetails createRubrikBackupDestination(@Valid RubrikBackupDestinationRequest request) {
+        return remote.create(BackupDestinationType.RUBRIK, request);
+    }
+
+    @POST
+    @Path("/swift")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("swift"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public SwiftBackupDestinationDetails createSwiftBackupDestination(@Valid SwiftBackupDestinationWithPasswordRequest request) {
+        return remote.create(BackupDestinationType.SWIFT, request);
+    }
+
+    @GET
+    @Path("/s3/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public AmazonS3BackupDestinationDetails getAmazonS3BackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.S3, guid);
+    }
+
+    @GET
+    @Path("/s3/{guid}/client-proxy-configuration")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("backup-destination")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    public AmazonS3ClientProxyConfiguration getAmazonS3ClientProxyConfiguration(@PathParam("guid") String guid) {
+        return remote.proxyConfiguration(BackupDestinationType.S3, guid, AmazonS3ClientProxyConfiguration.class);
+    }
+
+    @GET
+    @Path("/s3/{guid}/keys")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    public AmazonKeys getAmazonS3Keys(@PathParam("guid") String guid) {
+        return remote.keys(BackupDestinationType.S3, guid);
+    }
+
+    @GET
+    @Path("/avamar/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("avamar"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public AvamarBackupDestinationDetails getAvamarBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.AVAMAR, guid);
+    }
+
+    @GET
+    @Path("/azure/{guid}/account-key")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("azure"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    public StringDTO getAzureAccountKey(@PathParam("guid") String guid) {
+        return new StringDTO(remote.secret(BackupDestinationType.AZURE_BLOB, guid, "accountKey"));
+    }
+
+    @GET
+    @Path("/azure/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("azure"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public AzureBackupDestinationDetails getAzureBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.AZURE_BLOB, guid);
+    }
+
+    @GET
+    @Path("/dataprotector/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("dataprotector")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public DataProtectorBackupDestinationDetails getDataProtectorBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.DATA_PROTECTOR, guid);
+    }
+
+    @GET
+    @Path("/gcs/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("gcs"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public GcsBackupDestinationDetails getGcsBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.GOOGLE_CLOUD_STORAGE, guid);
+    }
+
+    @GET
+    @Path("/gcs/{guid}/service-account-key")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("gcs"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    public String getGcsServiceAccountKey(@PathParam("guid") String guid) {
+        return remote.secret(BackupDestinationType.GOOGLE_CLOUD_STORAGE, guid, "serviceAccountKey");
+    }
+
+    @GET
+    @Path("/impossiblecloud/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public ImpossibleCloudBackupDestinationDetails getImpossibleCloudBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.IMPOSSIBLE_CLOUD, guid);
+    }
+
+    @GET
+    @Path("/impossiblecloud/{guid}/client-proxy-configuration")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("backup-destination")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    public ImpossibleCloudClientProxyConfiguration getImpossibleCloudClientProxyConfiguration(@PathParam("guid") String guid) {
+        return remote.proxyConfiguration(BackupDestinationType.IMPOSSIBLE_CLOUD, guid, ImpossibleCloudClientProxyConfiguration.class);
+    }
+
+    @GET
+    @Path("/impossiblecloud/{guid}/proxy-password")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    public String getImpossibleCloudClientProxyPassword(@PathParam("guid") String guid) {
+        return remote.secret(BackupDestinationType.IMPOSSIBLE_CLOUD, guid, "clientProxyPassword");
+    }
+
+    @GET
+    @Path("/impossiblecloud/{guid}/keys")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    public AmazonKeys getImpossibleCloudKeys(@PathParam("guid") String guid) {
+        return remote.keys(BackupDestinationType.IMPOSSIBLE_CLOUD, guid);
+    }
+
+    @GET
+    @Path("/isolayer/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("isolayer")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public IsoLayerBackupDestinationDetails getIsoLayerBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.ISOLAYER, guid);
+    }
+
+    @GET
+    @Path("/isp/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("isp"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public IspBackupDestinationDetails getIspBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.ISP, guid);
+    }
+
+    @GET
+    @Path("/isp/{guid}/node-password")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("isp"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    public StringDTO getIspNodePassword(@PathParam("guid") String guid) {
+        return new StringDTO(remote.secret(BackupDestinationType.ISP, guid, "nodePassword"));
+    }
+
+    @GET
+    @Path("/netbackup/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("netbackup"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public NetBackupBackupDestinationDetails getNetBackupBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.NETBACKUP, guid);
+    }
+
+    @GET
+    @Path("/netbackupv2/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("netbackupv2"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public NetBackupV2BackupDestinationDetails getNetBackupV2BackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.NETBACKUP_V2, guid);
+    }
+
+    @GET
+    @Path("/networker/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("networker"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public NetWorkerBackupDestinationDetails getNetWorkerBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.NETWORKER, guid);
+    }
+
+    @GET
+    @Path("/rubrik/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("rubrik")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public RubrikBackupDestinationDetails getRubrikBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.RUBRIK, guid);
+    }
+
+    @GET
+    @Path("/s3/{guid}/proxy-password")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    public String getS3ClientProxyPassword(@PathParam("guid") String guid) {
+        return remote.secret(BackupDestinationType.S3, guid, "clientProxyPassword");
+    }
+
+    @GET
+    @Path("/swift/{guid}")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("swift"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public SwiftBackupDestinationDetails getSwiftBackupDestination(@PathParam("guid") String guid) {
+        return remote.get(BackupDestinationType.SWIFT, guid);
+    }
+
+    @GET
+    @Path("/swift")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("swift"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_READ)
+    public List<SwiftBackupDestinationDetails> getSwiftBackupDestinations(@BeanParam BackupDestinationQueryParameters queryParameters) {
+        return remote.list(BackupDestinationType.SWIFT, queryParameters);
+    }
+
+    @GET
+    @Path("/swift/{guid}/password")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("swift"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    public StringDTO getSwiftPassword(@PathParam("guid") String guid) {
+        return new StringDTO(remote.secret(BackupDestinationType.SWIFT, guid, "password"));
+    }
+
+    @PUT
+    @Path("/s3/{guid}/access-key")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void changeAmazonS3AccessKey(@Valid StringDTO request, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.S3, guid, "accessKey", request);
+    }
+
+    @PUT
+    @Path("/s3/{guid}/secret-key")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void changeAmazonS3SecretKey(@Valid StringDTO request, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.S3, guid, "secretKey", request);
+    }
+
+    @PUT
+    @Path("/azure/{guid}/account-key")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("azure"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void changeAzureAccountKey(@Valid StringDTO request, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.AZURE_BLOB, guid, "accountKey", request);
+    }
+
+    @PUT
+    @Path("/impossiblecloud/{guid}/access-key")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void changeImpossibleCloudAccessKey(@Valid StringDTO request, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.IMPOSSIBLE_CLOUD, guid, "accessKey", request);
+    }
+
+    @PUT
+    @Path("/impossiblecloud/{guid}/secret-key")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void changeImpossibleCloudSecretKey(@Valid StringDTO request, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.IMPOSSIBLE_CLOUD, guid, "secretKey", request);
+    }
+
+    @PUT
+    @Path("/isp/{guid}/node-password")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("isp"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void changeIspNodePassword(@Valid StringDTO request, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.ISP, guid, "nodePassword", request);
+    }
+
+    @PUT
+    @Path("/swift/{guid}/password")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("swift"), @Facet("secret")})
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void changeSwiftPassword(@Valid StringDTO request, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.SWIFT, guid, "password", request);
+    }
+
+    @PUT
+    @Path("/s3/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public AmazonS3BackupDestinationDetails updateAmazonS3BackupDestination(@Valid AmazonS3BackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.S3, guid, request);
+    }
+
+    @PUT
+    @Path("/avamar/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("avamar"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public AvamarBackupDestinationDetails updateAvamarBackupDestination(@Valid AvamarBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.AVAMAR, guid, request);
+    }
+
+    @PUT
+    @Path("/azure/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("azure"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public AzureBackupDestinationDetails updateAzureBackupDestination(@Valid AzureBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.AZURE_BLOB, guid, request);
+    }
+
+    @PUT
+    @Path("/dataprotector/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("dataprotector")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public DataProtectorBackupDestinationDetails updateDataProtectorBackupDestination(@Valid DataProtectorBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.DATA_PROTECTOR, guid, request);
+    }
+
+    @PUT
+    @Path("/gcs/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("gcs"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public GcsBackupDestinationDetails updateGcsBackupDestination(@Valid GcsBackupDestinationUpdate req, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.GOOGLE_CLOUD_STORAGE, guid, req);
+    }
+
+    @PUT
+    @Path("/gcs/{guid}/service-account-key")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("gcs"), @Facet("secret")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void updateGcsServiceAccountKey(@Valid StringDTO req, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.GOOGLE_CLOUD_STORAGE, guid, "serviceAccountKey", req);
+    }
+
+    @PUT
+    @Path("/impossiblecloud/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public ImpossibleCloudBackupDestinationDetails updateImpossibleCloudBackupDestination(@Valid ImpossibleCloudBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.IMPOSSIBLE_CLOUD, guid, request);
+    }
+
+    @PUT
+    @Path("/impossiblecloud/{guid}/proxy-password")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("impossiblecloud"), @Facet("secret")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void updateImpossibleCloudClientProxyPassword(@Valid StringDTO clientProxyPassword, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.IMPOSSIBLE_CLOUD, guid, "clientProxyPassword", clientProxyPassword);
+    }
+
+    @PUT
+    @Path("/isolayer/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("isolayer")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public IsoLayerBackupDestinationDetails updateIsoLayerBackupDestination(@Valid IsoLayerBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.ISOLAYER, guid, request);
+    }
+
+    @PUT
+    @Path("/isp/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("isp"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public IspBackupDestinationDetails updateIspBackupDestination(@Valid IspBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.ISP, guid, request);
+    }
+
+    @PUT
+    @Path("/netbackup/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("netbackup"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public NetBackupBackupDestinationDetails updateNetBackupBackupDestination(@Valid NetBackupBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.NETBACKUP, guid, request);
+    }
+
+    @PUT
+    @Path("/netbackupv2/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("netbackupv2"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public NetBackupV2BackupDestinationDetails updateNetBackupV2BackupDestination(@Valid NetBackupV2BackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.NETBACKUP_V2, guid, request);
+    }
+
+    @PUT
+    @Path("/networker/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("networker"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public NetWorkerBackupDestinationDetails updateNetWorkerBackupDestination(@Valid NetWorkerBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.NETWORKER, guid, request);
+    }
+
+    @PUT
+    @Path("/rubrik/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facet("rubrik")
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public RubrikBackupDestinationDetails updateRubrikBackupDestination(@Valid RubrikBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.RUBRIK, guid, request);
+    }
+
+    @PUT
+    @Path("/s3/{guid}/proxy-password")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("s3"), @Facet("secret")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public void updateS3ClientProxyPassword(@Valid StringDTO clientProxyPassword, @PathParam("guid") String guid) {
+        remote.setSecret(BackupDestinationType.S3, guid, "clientProxyPassword", clientProxyPassword);
+    }
+
+    @PUT
+    @Path("/swift/{guid}")
+    @Consumes(MediaType.APPLICATION_JSON)
+    @Produces(MediaType.APPLICATION_JSON)
+    @Facets({@Facet("swift"), @Facet("backup-destination")})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
+    @Transactional
+    public SwiftBackupDestinationDetails updateSwiftBackupDestination(@Valid SwiftBackupDestinationRequest request, @PathParam("guid") String guid) {
+        return remote.update(BackupDestinationType.SWIFT, guid, request);
     }
 }

@@ -23,6 +23,7 @@ import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.DDBoostBackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestination.RemoteBackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.VStorBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationState;
@@ -168,6 +169,9 @@ public class BackupDestinationService {
         }
         if (real instanceof VStorBackupDestination vStor) {
             return VStorBackupDestinationDetails.from(vStor);
+        }
+        if (real instanceof RemoteBackupDestination remote) {
+            return RemoteBackupDestinationService.details(remote);
         }
         return BackupDestinationDetails.from(destination);
     }

@@ -9,5 +9,15 @@ public enum BackupDestinationType {
     AZURE_BLOB,
     GOOGLE_CLOUD_STORAGE,
     DD_BOOST,
-    VSTOR
+    VSTOR,
+    IMPOSSIBLE_CLOUD,
+    SWIFT,
+    ISP,
+    RUBRIK,
+    NETWORKER,
+    NETBACKUP,
+    NETBACKUP_V2,
+    DATA_PROTECTOR,
+    AVAMAR,
+    ISOLAYER
 }

@@ -1,0 +1,41 @@
+package eu.jaldato.vprotect.api.dto.backupdestinations.gcs;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.BackupDestinationRequestWithRetention;
+import jakarta.validation.constraints.NotBlank;
+
+/**
+ * A bucket of a cloud storage service: bucket, project and storage class.
+ */
+public class GcsBackupDestinationUpdate extends BackupDestinationRequestWithRetention {
+
+    @NotBlank
+    private String bucketName;
+
+    private String projectId;
+
+    private String storageClass;
+
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public void setBucketName(String bucketName) {
+        this.bucketName = bucketName;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public void setProjectId(String projectId) {
+        this.projectId = projectId;
+    }
+
+    public String getStorageClass() {
+        return storageClass;
+    }
+
+    public void setStorageClass(String storageClass) {
+        this.storageClass = storageClass;
+    }
+}

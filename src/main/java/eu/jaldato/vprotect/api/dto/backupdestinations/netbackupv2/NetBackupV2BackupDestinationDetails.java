@@ -1,0 +1,39 @@
+package eu.jaldato.vprotect.api.dto.backupdestinations.netbackupv2;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.HostBackupDestinationDetails;
+
+/**
+ * A destination in a backup master server through its REST interface.
+ */
+public class NetBackupV2BackupDestinationDetails extends HostBackupDestinationDetails {
+
+    private String policy;
+
+    private String schedule;
+
+    private String username;
+
+    public String getPolicy() {
+        return policy;
+    }
+
+    public void setPolicy(String policy) {
+        this.policy = policy;
+    }
+
+    public String getSchedule() {
+        return schedule;
+    }
+
+    public void setSchedule(String schedule) {
+        this.schedule = schedule;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+}

@@ -1,0 +1,29 @@
+package eu.jaldato.vprotect.api.dto.backupdestinations.rubrik;
+
+import eu.jaldato.vprotect.api.dto.backupdestinations.HostBackupDestinationDetails;
+
+/**
+ * A destination in a backup appliance cluster, under an SLA domain.
+ */
+public class RubrikBackupDestinationDetails extends HostBackupDestinationDetails {
+
+    private String username;
+
+    private String slaDomain;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getSlaDomain() {
+        return slaDomain;
+    }
+
+    public void setSlaDomain(String slaDomain) {
+        this.slaDomain = slaDomain;
+    }
+}
