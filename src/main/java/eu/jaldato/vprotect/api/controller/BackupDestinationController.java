@@ -101,8 +101,7 @@ import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
 /**
  * Backup destinations: their common endpoints, their initialisation and state as nodes report
  * them, the file system, synthetic, tape pool and storage server kinds, and the object-store and
- * other-backup-system kinds. Nodes reach only the
- * destinations their node configuration reaches.
+ * other-backup-system kinds. Nodes reach only the destinations their node configuration reaches.
  */
 @Path("/backup-destinations")
 @RequestSource
