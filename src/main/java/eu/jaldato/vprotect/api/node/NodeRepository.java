@@ -123,6 +123,10 @@ public class NodeRepository {
                 .setParameter("node", node.getGuid()).executeUpdate();
         entityManager.createQuery("delete from NodeBackupDestinationInitInfo i where i.node = :node")
                 .setParameter("node", node).executeUpdate();
+        entityManager.createQuery("update OSAgent a set a.node = null where a.node = :node")
+                .setParameter("node", node).executeUpdate();
+        entityManager.createQuery("update MountedBackup m set m.node = null where m.node = :node")
+                .setParameter("node", node).executeUpdate();
         entityManager.remove(node);
     }
 }

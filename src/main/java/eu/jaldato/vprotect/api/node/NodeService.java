@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.node;
 import eu.jaldato.vprotect.api.access.rbac.RbacProvider;
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.controller.NodeConfigRepository;
+import eu.jaldato.vprotect.api.controller.OSAgentService;
 import eu.jaldato.vprotect.api.dto.EnumNameAndDescription;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerListRecord;
@@ -47,6 +48,9 @@ public class NodeService {
     static final List<NodeState> USER_STATES = List.of(NodeState.RUNNING, NodeState.SUSPENDED);
 
     @Inject
+    OSAgentService osAgentService;
+
+    @Inject
     NodeRepository nodeRepository;
 
     @Inject
@@ -84,6 +88,9 @@ public class NodeService {
         node.touch();
         if (known.isEmpty()) {
             nodeRepository.persist(node);
+        }
+        if (request.isOsAgent()) {
+            osAgentService.register(node);
         }
         auditLogService.record(known.isPresent() ? "REGISTER_AGAIN" : "CREATE", node);
         return NodeRegistrationResponse.from(node, known.isPresent());

@@ -4,7 +4,7 @@ import jakarta.validation.constraints.NotBlank;
 
 /**
  * A node to register: its name (unique), where it runs, its version and optionally the
- * configuration it starts with.
+ * configuration it starts with; an OS agent registers as a node too, saying so.
  */
 public class NodeRegistrationRequest {
 
@@ -16,6 +16,8 @@ public class NodeRegistrationRequest {
     private String version;
 
     private String nodeConfigGuid;
+
+    private boolean osAgent;
 
     public String getName() {
         return name;
@@ -47,5 +49,13 @@ public class NodeRegistrationRequest {
 
     public void setNodeConfigGuid(String nodeConfigGuid) {
         this.nodeConfigGuid = nodeConfigGuid;
+    }
+
+    public boolean isOsAgent() {
+        return osAgent;
+    }
+
+    public void setOsAgent(boolean osAgent) {
+        this.osAgent = osAgent;
     }
 }
