@@ -37,13 +37,13 @@ public class OSAgentRepository {
     public Optional<NodeConfig> findNodeConfig(OSAgent agent) {
         return entityManager.createQuery("select c from NodeConfig c join c.osAgents a where a = :agent", NodeConfig.class)
                 .setParameter("agent", agent)
-                .getResultStream().findFirst();
+                .getResultList().stream().findFirst();
     }
 
     public Optional<OSAgent> findByNode(Node node) {
         return entityManager.createQuery("select a from OSAgent a where a.node = :node", OSAgent.class)
                 .setParameter("node", node)
-                .getResultStream().findFirst();
+                .getResultList().stream().findFirst();
     }
 
     public void persist(OSAgent agent) {

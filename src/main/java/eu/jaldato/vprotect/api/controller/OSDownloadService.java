@@ -12,7 +12,6 @@ import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
-import eu.jaldato.vprotect.api.entity.os.OSAgentState;
 import eu.jaldato.vprotect.api.entity.os.OSProtectedObject;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
@@ -61,9 +60,6 @@ public class OSDownloadService {
 
     @Inject
     TaskCreationRepository taskCreationRepository;
-
-    @Inject
-    OSAgentRepository osAgentRepository;
 
     @Inject
     OSProtectedObjectService objectService;
@@ -130,7 +126,7 @@ public class OSDownloadService {
     public List<MountedBackupListRecord> list(MountedBackupQueryParameters query) {
         return pagingParameters.page(entityManager.createQuery("select m from MountedBackup m"
                         + " order by m.creationTime desc, m.guid", MountedBackup.class)
-                .getResultStream()
+                .getResultList().stream()
                 .filter(this::visible)
                 .filter(m -> (query.getStatus() == null || query.getStatus() == m.getStatus())
                         && matches(query.getBackupGuid(), m.getBackup().getGuid())
@@ -172,8 +168,8 @@ public class OSDownloadService {
     }
 
     /**
-     * One task about the download, for the given node, otherwise the active agent itself, for the
-     * node configuration serving the agent or application.
+     * One task about the download, for the given node, otherwise the agent itself, for the node
+     * configuration serving the agent or application.
      */
     private TaskDetails queue(MountedBackup mounted, TaskType type, String action, Node node) {
         ProtectedEntity owner = mounted.getProtectedEntity();
@@ -181,13 +177,11 @@ public class OSDownloadService {
         task.setBackup(mounted.getBackup());
         task.setMountedBackup(mounted);
         task.setTaskOptions(support.taskOptions(Map.of("operation", "DOWNLOAD")));
-        TaskQueueOptions options = new TaskQueueOptions().preferredNode(node).nodeConfig(support.nodeConfig(owner));
+        TaskQueueOptions options = new TaskQueueOptions()
+                .preferredNode(node != null ? node : support.servingNode(owner))
+                .nodeConfig(support.nodeConfig(owner));
         if (Hibernate.unproxy(owner) instanceof OSAgent agent) {
             task.setOsAgent(agent);
-            if (node == null && agent.getState() == OSAgentState.ACTIVE) {
-                options.preferredNode(agent.getNode());
-            }
-            options.nodeConfig(osAgentRepository.findNodeConfig(agent).orElse(null));
         }
         return TaskDetails.from(support.queueAll(action, List.of(new Planned(task, type, options, owner))).get(0));
     }

@@ -53,7 +53,7 @@ public class OSProtectedObjectService {
         return entityManager.createQuery("select p from ProtectedEntity p where p.type = :type order by lower(p.name), p.guid",
                         ProtectedEntity.class)
                 .setParameter("type", type(type))
-                .getResultStream()
+                .getResultList().stream()
                 .filter(entity -> entity.filterByPrivileges(rbacProvider.getCurrentRequesterRbacCache()))
                 .map(OSProtectedEntityDetails::from)
                 .toList();
@@ -91,7 +91,7 @@ public class OSProtectedObjectService {
         return entityManager.createQuery("select o from OSProtectedObject o where o.protectedEntity = :entity"
                         + " and o.parent is null order by o.path", OSProtectedObject.class)
                 .setParameter("entity", entity)
-                .getResultStream()
+                .getResultList().stream()
                 .map(root -> details(root, destination))
                 .filter(details -> details.getVersionCount() > 0)
                 .findFirst()
@@ -104,7 +104,7 @@ public class OSProtectedObjectService {
         return entityManager.createQuery("select o from OSProtectedObject o where o.parent = :parent"
                         + " order by o.directory desc, lower(o.name)", OSProtectedObject.class)
                 .setParameter("parent", parent)
-                .getResultStream()
+                .getResultList().stream()
                 .filter(child -> query.getName() == null || child.getName().toLowerCase(Locale.ROOT)
                         .contains(query.getName().toLowerCase(Locale.ROOT)))
                 .map(child -> mapper.apply(child, versions(child, query)))

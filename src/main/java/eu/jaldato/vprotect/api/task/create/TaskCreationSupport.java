@@ -9,6 +9,7 @@ import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.Application;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.protectedentity.Storage;
@@ -144,10 +145,15 @@ public class TaskCreationSupport {
     }
 
     /**
-     * The node serving a virtual machine's hypervisor, otherwise its hypervisor manager.
+     * The node an OS agent logs in as; the node serving a virtual machine's hypervisor, otherwise
+     * its hypervisor manager.
      */
     public Node servingNode(ProtectedEntity entity) {
-        if (!(Hibernate.unproxy(entity) instanceof VirtualMachine vm)) {
+        Object real = entity == null ? null : Hibernate.unproxy(entity);
+        if (real instanceof OSAgent agent) {
+            return agent.getNode();
+        }
+        if (!(real instanceof VirtualMachine vm)) {
             return null;
         }
         Node node = vm.getHypervisor() == null ? null : servingNode(vm.getHypervisor());
@@ -166,6 +172,9 @@ public class TaskCreationSupport {
         Object real = entity == null ? null : Hibernate.unproxy(entity);
         if (real instanceof Application application) {
             return application.getNodeConfig();
+        }
+        if (real instanceof OSAgent agent) {
+            return repository.findNodeConfig(agent).orElse(null);
         }
         return real instanceof Storage storage ? storage.getNodeConfig() : null;
     }
