@@ -1,7 +1,17 @@
 package eu.jaldato.vprotect.api.entity.policy;
 
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.protectedentity.Application;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+
 import jakarta.persistence.Entity;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * A backup policy for applications.
@@ -9,4 +19,21 @@ import jakarta.persistence.Table;
 @Entity
 @Table(name = "app_backup_policy")
 public class AppBackupPolicy extends BackupPolicy {
+
+    @OneToMany(mappedBy = "appBackupPolicy")
+    private Set<Application> applications = new HashSet<>();
+
+    public Set<Application> getApplications() {
+        return applications;
+    }
+
+    @Override
+    public List<? extends ProtectedEntity> getProtectedEntities() {
+        return new ArrayList<>(applications);
+    }
+
+    @Override
+    public ProtectedEntityType getProtectedEntityType() {
+        return ProtectedEntityType.APPLICATION;
+    }
 }
