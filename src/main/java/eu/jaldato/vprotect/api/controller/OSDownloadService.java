@@ -10,6 +10,8 @@ import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackupStatus;
 import eu.jaldato.vprotect.api.dto.UpdateDownloadRequest;
 import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.os.OSProtectedObject;
@@ -41,8 +43,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Downloads of chosen objects of a backup: a MOUNT task for the node or agent that prepares an
- * archive in the staging directory and reports it; the ready archive is streamed from there; a
+ * Downloads of chosen objects of a backup (from the copy on the named destination): a MOUNT task
+ * for the named node, otherwise the agent, that prepares an archive in the staging directory and
+ * reports it; the ready archive is streamed from there; a
  * removal is an UNMOUNT task for the node that holds it.
  */
 @ApplicationScoped
@@ -81,6 +84,9 @@ public class OSDownloadService {
         ProtectedEntity owner = support.allowed(taskCreationRepository.findOwner(backup)
                 .orElseThrow(() -> ApiException.badRequest("Backup " + backup.getGuid() + " belongs to no protected entity")),
                 "protected entity");
+        if (request.getObjectGuids() == null || request.getObjectGuids().isEmpty()) {
+            throw ApiException.badRequest("Choose the objects to download");
+        }
         MountedBackup mounted = new MountedBackup();
         for (String guid : request.getObjectGuids().stream().distinct().toList()) {
             OSProtectedObject object = objectService.object(guid);
@@ -90,13 +96,26 @@ public class OSDownloadService {
             }
             mounted.getPaths().add(object.getPath());
         }
+        BackupLocation location = null;
+        if (request.getBackupDestinationGuid() != null) {
+            BackupDestination destination = support.find(BackupDestination.class, request.getBackupDestinationGuid(),
+                    "backup destination");
+            location = backup.getBackupLocations().stream().filter(copy -> destination.equals(copy.getBackupDestination()))
+                    .findFirst().orElseThrow(() -> ApiException.conflict("Backup " + backup.getGuid()
+                            + " has no copy on backup destination " + destination.getGuid()));
+        }
         mounted.setBackup(backup);
         mounted.setProtectedEntity(owner);
         mounted.setStatus(MountedBackupStatus.PREPARING);
         mounted.setCreationTime(now());
         entityManager.persist(mounted);
-        Node node = request.getNodeGuid() == null ? null : support.find(Node.class, request.getNodeGuid(), "node");
-        return queue(mounted, TaskType.MOUNT, "Download", node);
+        StoreTask task = task(mounted);
+        if (location != null) {
+            task.setBackupLocation(location);
+            task.setBackupDestination(location.getBackupDestination());
+        }
+        TaskQueueOptions options = support.options(request, support.servingNode(owner), support.nodeConfig(owner));
+        return queue(task, TaskType.MOUNT, "Download", options);
     }
 
     /**
@@ -164,26 +183,30 @@ public class OSDownloadService {
             throw ApiException.conflict("The removal of download " + guid + " is queued already");
         }
         mounted.setStatus(MountedBackupStatus.REMOVING);
-        return queue(mounted, TaskType.UNMOUNT, "Remove download", mounted.getNode());
+        ProtectedEntity owner = mounted.getProtectedEntity();
+        TaskQueueOptions options = new TaskQueueOptions()
+                .preferredNode(mounted.getNode() != null ? mounted.getNode() : support.servingNode(owner))
+                .nodeConfig(support.nodeConfig(owner));
+        return queue(task(mounted), TaskType.UNMOUNT, "Remove download", options);
     }
 
     /**
-     * One task about the download, for the given node, otherwise the agent itself, for the node
-     * configuration serving the agent or application.
+     * A task about the download, of the agent when the backup is an agent's.
      */
-    private TaskDetails queue(MountedBackup mounted, TaskType type, String action, Node node) {
-        ProtectedEntity owner = mounted.getProtectedEntity();
-        StoreTask task = support.storeTask(owner);
+    private StoreTask task(MountedBackup mounted) {
+        StoreTask task = support.storeTask(mounted.getProtectedEntity());
         task.setBackup(mounted.getBackup());
         task.setMountedBackup(mounted);
         task.setTaskOptions(support.taskOptions(Map.of("operation", "DOWNLOAD")));
-        TaskQueueOptions options = new TaskQueueOptions()
-                .preferredNode(node != null ? node : support.servingNode(owner))
-                .nodeConfig(support.nodeConfig(owner));
-        if (Hibernate.unproxy(owner) instanceof OSAgent agent) {
+        if (Hibernate.unproxy(mounted.getProtectedEntity()) instanceof OSAgent agent) {
             task.setOsAgent(agent);
         }
-        return TaskDetails.from(support.queueAll(action, List.of(new Planned(task, type, options, owner))).get(0));
+        return task;
+    }
+
+    private TaskDetails queue(StoreTask task, TaskType type, String action, TaskQueueOptions options) {
+        Planned planned = new Planned(task, type, options, task.getProtectedEntity());
+        return TaskDetails.from(support.queueAll(action, List.of(planned)).get(0));
     }
 
     private MountedBackup find(String guid) {

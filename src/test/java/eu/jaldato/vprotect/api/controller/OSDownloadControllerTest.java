@@ -31,9 +31,11 @@ class OSDownloadControllerTest {
         String agent = OSAgentControllerTest.registerAgent(name);
         OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent);
         String task = ApplicationControllerTest.admin()
-                .body(Map.of("backupGuid", tree.full(), "objectGuids", List.of(tree.hosts(), tree.passwd())))
+                .body(Map.of("backupGuid", tree.full(), "backupDestinationGuid", tree.destination(),
+                        "objectGuids", List.of(tree.hosts(), tree.passwd())))
                 .when().post("/api/os-download").then().statusCode(200)
-                .body("type", equalTo("MOUNT")).body("preferredNode.name", equalTo(name)).extract().path("guid");
+                .body("type", equalTo("MOUNT")).body("preferredNode.name", equalTo(name))
+                .body("backupDestination.guid", equalTo(tree.destination())).extract().path("guid");
         String download = ApplicationControllerTest.admin().queryParam("protectedEntityGuid", agent).when().get("/api/os-download")
                 .then().statusCode(200).body("paths", contains(List.of("/etc/hosts", "/etc/passwd")))
                 .body("status", contains("PREPARING")).extract().path("[0].guid");
@@ -64,6 +66,7 @@ class OSDownloadControllerTest {
                 .when().post("/api/os-download").then().statusCode(404);
         ApplicationControllerTest.admin().body(Map.of("backupGuid", tree.incremental(), "objectGuids", List.of(tree.passwd())))
                 .when().post("/api/os-download").then().statusCode(400);
+        ApplicationControllerTest.admin().body(Map.of("backupGuid", tree.full())).when().post("/api/os-download").then().statusCode(400);
         ApplicationControllerTest.admin().body(Map.of("backupGuid", tree.full(), "objectGuids", List.of(tree.hosts())))
                 .when().post("/api/os-download").then().statusCode(200);
         String download = ApplicationControllerTest.admin().queryParam("protectedEntityGuid", agent).when().get("/api/os-download")

@@ -1,31 +1,19 @@
 package eu.jaldato.vprotect.api.dto.os;
 
-import jakarta.validation.constraints.NotBlank;
-import jakarta.validation.constraints.NotEmpty;
+import eu.jaldato.vprotect.api.dto.tasks.MountTaskRequest;
 
+import jakarta.validation.constraints.NotBlank;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A download of chosen objects of a backup, prepared by a node (the one named, otherwise the
- * agent itself or a node of its configuration).
+ * A download of an agent's backup: the backup (and the destination whose copy to read) that a node
+ * mounts for its files to be downloaded, and the backed-up objects chosen.
  */
-public class CreateOSDownloadRequest {
+public class CreateOSDownloadRequest extends MountTaskRequest {
 
-    @NotBlank
-    private String backupGuid;
-
-    @NotEmpty
-    private List<@NotBlank String> objectGuids;
-
-    private String nodeGuid;
-
-    public String getBackupGuid() {
-        return backupGuid;
-    }
-
-    public void setBackupGuid(String backupGuid) {
-        this.backupGuid = backupGuid;
-    }
+    private List<@NotBlank String> objectGuids = new ArrayList<>();
 
     public List<String> getObjectGuids() {
         return objectGuids;
@@ -33,13 +21,5 @@ public class CreateOSDownloadRequest {
 
     public void setObjectGuids(List<String> objectGuids) {
         this.objectGuids = objectGuids;
-    }
-
-    public String getNodeGuid() {
-        return nodeGuid;
-    }
-
-    public void setNodeGuid(String nodeGuid) {
-        this.nodeGuid = nodeGuid;
     }
 }
