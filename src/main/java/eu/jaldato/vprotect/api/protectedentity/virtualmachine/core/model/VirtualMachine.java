@@ -25,6 +25,12 @@ public class VirtualMachine extends ProtectedEntity<SnapshotMgmtPolicy> {
 
     private String externalId;
 
+    private String uuid;
+
+    private String originalName;
+
+    private boolean present = true;
+
     @ManyToOne(fetch = FetchType.LAZY)
     private Hypervisor hypervisor;
 
@@ -85,5 +91,30 @@ public class VirtualMachine extends ProtectedEntity<SnapshotMgmtPolicy> {
 
     public void setHypervisorManager(HypervisorManager hypervisorManager) {
         this.hypervisorManager = hypervisorManager;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getOriginalName() {
+        return originalName;
+    }
+
+    public void setOriginalName(String originalName) {
+        this.originalName = originalName;
+    }
+
+    @Override
+    public boolean isPresent() {
+        return present;
+    }
+
+    public void setPresent(boolean present) {
+        this.present = present;
     }
 }
