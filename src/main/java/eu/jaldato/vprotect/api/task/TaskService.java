@@ -64,6 +64,9 @@ import java.util.function.Function;
 @ApplicationScoped
 public class TaskService {
 
+    @Inject
+    jakarta.enterprise.event.Event<TaskEnded> taskEnded;
+
     private static final Set<TaskState> ENDED = EnumSet.of(TaskState.FINISHED, TaskState.FAILED, TaskState.CANCELLED);
     private static final Set<TaskState> ENDED_OR_QUEUED = EnumSet.of(TaskState.FINISHED, TaskState.FAILED,
             TaskState.CANCELLED, TaskState.QUEUED);
@@ -226,6 +229,7 @@ public class TaskService {
         if (task.isFinished()) {
             task.setFinishTime(now);
             task.setProgress(state == TaskState.FINISHED ? 100.0 : task.getProgress());
+            taskEnded.fire(new TaskEnded(task));
         }
         NotificationEvent.forFailedTask(task).ifPresent(notificationEvents::fire);
         changed(task);
