@@ -71,6 +71,17 @@ public class ProtectedEntitySnapshot extends AbstractEntity {
 
     private boolean standAlone;
 
+    @Column(columnDefinition = "text")
+    private String statusInfo;
+
+    public String getStatusInfo() {
+        return statusInfo;
+    }
+
+    public void setStatusInfo(String statusInfo) {
+        this.statusInfo = statusInfo;
+    }
+
     public Timestamp getSnapshotTime() {
         return snapshotTime;
     }
