@@ -1,7 +1,9 @@
 package eu.jaldato.vprotect.api.task.create;
 
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.backup.mounted.core.MountedRepository;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
+import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackupState;
 import eu.jaldato.vprotect.api.dto.tasks.InstantRestoreTaskRequest;
 import eu.jaldato.vprotect.api.dto.tasks.LiveMigrationTaskRequest;
 import eu.jaldato.vprotect.api.dto.tasks.MountTaskRequest;
@@ -53,6 +55,9 @@ public class RestoreTaskService {
     @Inject
     TaskCreationRepository repository;
 
+    @Inject
+    MountedRepository mountedRepository;
+
     public TaskDetails createRestoreTask(RestoreTaskRequest request) {
         StoreTask task = restoreTask(request);
         task.setRestoreType(RestoreType.FILESYSTEM);
@@ -85,6 +90,11 @@ public class RestoreTaskService {
 
     public TaskDetails createMountTask(MountTaskRequest request) {
         StoreTask task = copyTask(request.getBackupGuid(), request.getBackupDestinationGuid());
+        MountedBackup mounted = new MountedBackup();
+        mounted.setBackup(task.getBackup());
+        mounted.setState(MountedBackupState.MOUNTING);
+        mountedRepository.persist(mounted);
+        task.setMountedBackup(mounted);
         return queue(task, TaskType.MOUNT, request, null);
     }
 

@@ -42,6 +42,10 @@ public class PreparedDownloadEntity extends AbstractEntity {
 
     private Long size;
 
+    private String taskGuid;
+
+    private String mountedFileSystemGuid;
+
     @Override
     public String getAuditEntityName() {
         return protectedEntityName != null ? protectedEntityName : downloadUniqueId;
@@ -133,5 +137,21 @@ public class PreparedDownloadEntity extends AbstractEntity {
 
     public void setSize(Long size) {
         this.size = size;
+    }
+
+    public String getTaskGuid() {
+        return taskGuid;
+    }
+
+    public void setTaskGuid(String taskGuid) {
+        this.taskGuid = taskGuid;
+    }
+
+    public String getMountedFileSystemGuid() {
+        return mountedFileSystemGuid;
+    }
+
+    public void setMountedFileSystemGuid(String mountedFileSystemGuid) {
+        this.mountedFileSystemGuid = mountedFileSystemGuid;
     }
 }
