@@ -33,6 +33,8 @@ public class MountedBackup extends AbstractEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
     private ProtectedEntity protectedEntity;
+    @Enumerated(EnumType.STRING)
+    private MountedBackupState state;
 
     @ManyToOne(fetch = FetchType.LAZY)
     private Node node;
@@ -55,6 +57,11 @@ public class MountedBackup extends AbstractEntity {
     @CollectionTable(name = "mounted_backup_paths")
     @Column(name = "path", columnDefinition = "text")
     private List<String> paths = new ArrayList<>();
+    private String mountPath;
+
+    private String restoredVmUuid;
+
+    private Timestamp mountTime;
 
     public Backup getBackup() {
         return backup;
@@ -70,6 +77,12 @@ public class MountedBackup extends AbstractEntity {
 
     public void setProtectedEntity(ProtectedEntity protectedEntity) {
         this.protectedEntity = protectedEntity;
+    public MountedBackupState getState() {
+        return state;
+    }
+
+    public void setState(MountedBackupState state) {
+        this.state = state;
     }
 
     public Node getNode() {
@@ -130,5 +143,27 @@ public class MountedBackup extends AbstractEntity {
 
     public List<String> getPaths() {
         return paths;
+    public String getMountPath() {
+        return mountPath;
+    }
+
+    public void setMountPath(String mountPath) {
+        this.mountPath = mountPath;
+    }
+
+    public String getRestoredVmUuid() {
+        return restoredVmUuid;
+    }
+
+    public void setRestoredVmUuid(String restoredVmUuid) {
+        this.restoredVmUuid = restoredVmUuid;
+    }
+
+    public Timestamp getMountTime() {
+        return mountTime;
+    }
+
+    public void setMountTime(Timestamp mountTime) {
+        this.mountTime = mountTime;
     }
 }

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto;
 
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
+import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackupState;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackupStatus;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 
@@ -24,6 +25,8 @@ public class MountedBackupListRecord {
     private NameAndGuid node;
 
     private MountedBackupStatus status;
+    private MountedBackupState state;
+    private Timestamp mountTime;
 
     private List<String> paths;
 
@@ -42,6 +45,8 @@ public class MountedBackupListRecord {
     }
 
     protected static void fill(MountedBackupListRecord record, MountedBackup mounted) {
+        record.state = mounted.getState();
+        record.mountTime = mounted.getMountTime();
         record.guid = mounted.getGuid();
         record.backup = mounted.getBackup().getNameAndGuid();
         record.backupTime = mounted.getBackup().getSnapshotTime();
@@ -141,5 +146,21 @@ public class MountedBackupListRecord {
 
     public void setReadyTime(Timestamp readyTime) {
         this.readyTime = readyTime;
+    }
+
+    public MountedBackupState getState() {
+        return state;
+    }
+
+    public void setState(MountedBackupState state) {
+        this.state = state;
+    }
+
+    public Timestamp getMountTime() {
+        return mountTime;
+    }
+
+    public void setMountTime(Timestamp mountTime) {
+        this.mountTime = mountTime;
     }
 }

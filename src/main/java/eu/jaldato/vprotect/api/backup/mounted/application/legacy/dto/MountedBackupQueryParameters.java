@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto;
 
+import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackupState;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackupStatus;
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 
@@ -18,6 +19,15 @@ public class MountedBackupQueryParameters extends CommonQueryParameters {
 
     @QueryParam("status")
     private MountedBackupStatus status;
+
+    @QueryParam("backup")
+    private String backup;
+
+    @QueryParam("state")
+    private MountedBackupState state;
+
+    @QueryParam("protected-entity")
+    private String protectedEntity;
 
     public String getProtectedEntityGuid() {
         return protectedEntityGuid;
@@ -41,5 +51,29 @@ public class MountedBackupQueryParameters extends CommonQueryParameters {
 
     public void setStatus(MountedBackupStatus status) {
         this.status = status;
+    }
+
+    public String getBackup() {
+        return backup;
+    }
+
+    public void setBackup(String backup) {
+        this.backup = backup;
+    }
+
+    public MountedBackupState getState() {
+        return state;
+    }
+
+    public void setState(MountedBackupState state) {
+        this.state = state;
+    }
+
+    public String getProtectedEntity() {
+        return protectedEntity;
+    }
+
+    public void setProtectedEntity(String protectedEntity) {
+        this.protectedEntity = protectedEntity;
     }
 }
