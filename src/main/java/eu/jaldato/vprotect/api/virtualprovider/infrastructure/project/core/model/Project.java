@@ -18,6 +18,8 @@ public class Project extends AbstractEntity {
 
     private String name;
 
+    private String quotaGuid;
+
     @ManyToOne(fetch = FetchType.LAZY)
     private HypervisorManager hypervisorManager;
 
@@ -45,6 +47,14 @@ public class Project extends AbstractEntity {
 
     public void setPresent(boolean present) {
         this.present = present;
+    }
+
+    public String getQuotaGuid() {
+        return quotaGuid;
+    }
+
+    public void setQuotaGuid(String quotaGuid) {
+        this.quotaGuid = quotaGuid;
     }
 
     @Override

@@ -1,0 +1,74 @@
+package eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller;
+
+import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.CloudInventoryRepository;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordDto;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.SecurityGroup;
+import eu.jaldato.vprotect.auditlog.AuditLogService;
+import eu.jaldato.vprotect.core.http.PagingParameters;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import jakarta.transaction.Transactional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Security groups: listed for the managers the requester may see; those the last sync no longer
+ * reported are dropped on request, with the backups' references to them.
+ */
+@ApplicationScoped
+@Transactional
+public class SecurityGroupService {
+
+    @Inject
+    CloudInventoryRepository repository;
+
+    @Inject
+    AuditLogService auditLogService;
+
+    @Inject
+    PagingParameters pagingParameters;
+
+    public List<SecurityGroupListRecordDto> list(SecurityGroupListRecordQueryParametersDto query) {
+        return pagingParameters.page(ofManager(query.getHypervisorManagerGuid()).stream()
+                .filter(g -> query.getProjectGuid() == null || query.getProjectGuid().equals(g.getProjectInternalId()))
+                .filter(g -> query.matchesName(g.getName()))
+                .filter(g -> g.getHypervisorManagerInternalId() == null || repository.visible(
+                        repository.query(HypervisorManager.class, "select m from HypervisorManager m where m.guid = ?1",
+                                g.getHypervisorManagerInternalId()).stream().findFirst().orElse(null)))
+                .map(SecurityGroupService::record).toList());
+    }
+
+    public void deleteNonPresent(String managerGuid) {
+        HypervisorManager manager = repository.manager(managerGuid);
+        List<SecurityGroup> gone = ofManager(managerGuid).stream().filter(g -> !g.isPresent()).toList();
+        for (SecurityGroup group : gone) {
+            repository.execute("delete from backup_security_group where security_group_internal_id = ?1", group.getGuid());
+            repository.remove(group);
+        }
+        if (!gone.isEmpty()) {
+            auditLogService.record("UPDATE", manager, "removed " + gone.size() + " security groups no longer present");
+        }
+    }
+
+    public List<SecurityGroup> ofManager(String managerGuid) {
+        return repository.query(SecurityGroup.class, "select g from SecurityGroup g where (?1 is null or"
+                + " g.hypervisorManagerInternalId = ?1) order by lower(g.name), g.guid", managerGuid);
+    }
+
+    private static SecurityGroupListRecordDto record(SecurityGroup group) {
+        SecurityGroupListRecordDto record = new SecurityGroupListRecordDto();
+        record.setGuid(group.getGuid());
+        record.setExternalId(group.getExternalId());
+        record.setName(group.getName());
+        record.setDescription(group.getDescription());
+        record.setPresent(group.isPresent());
+        record.setProjectGuid(group.getProjectInternalId());
+        record.setHypervisorManagerGuid(group.getHypervisorManagerInternalId());
+        record.setRuleInternalIds(new ArrayList<>(group.getSecurityGroupRuleInternalIds()));
+        return record;
+    }
+}
