@@ -102,7 +102,7 @@ public class ProjectService {
     /**
      * The project, when the requester may see its manager.
      */
-    public Project find(String guid) {
+    private Project find(String guid) {
         Project project = repository.find(Project.class, guid, "project");
         if (!repository.visible(project.getHypervisorManager())) {
             throw ApiException.notFound("No project with guid " + guid);
