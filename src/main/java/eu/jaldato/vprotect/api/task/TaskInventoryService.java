@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.task;
 
+import eu.jaldato.vprotect.api.controller.CloudInventoryService;
 import eu.jaldato.vprotect.api.controller.InventoryRepository;
 import eu.jaldato.vprotect.api.dto.tapemanagerinventory.TapeManagerInventoryRequest;
 import eu.jaldato.vprotect.api.dto.tapemanagerinventory.TapeManagerInventoryRequest.InventoryDrive;
@@ -58,8 +59,15 @@ public class TaskInventoryService {
     @Inject
     TaskNetworkInventory networkInventory;
 
+    @Inject
+    CloudInventoryService cloudInventoryService;
+
     @Transactional
     public void updateInventory(FullInventoryRequest request) {
+        if (request.getCloud() != null) {
+            cloudInventoryService.save(request.getTaskGuid(), request.getCloud());
+            return;
+        }
         InventorySyncTask task = runningSync(request.getTaskGuid());
         HypervisorManager manager = task.getHypervisorManager();
         if (manager == null && !(request.getClusters().isEmpty() && request.getStorages().isEmpty())) {

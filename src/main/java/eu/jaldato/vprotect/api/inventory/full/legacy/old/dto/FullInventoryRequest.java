@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The whole inventory a node read for the scope of its running inventory sync task: the
  * hypervisors, their virtual machines (with their network cards), the networks, and the clusters,
- * storages and data centers of the hypervisor manager.
+ * storages and data centers of the hypervisor manager; or what a node read of a tenant account.
  */
 public class FullInventoryRequest {
 
@@ -32,6 +32,9 @@ public class FullInventoryRequest {
     private List<@Valid DataCenterRequest> dataCenters = new ArrayList<>();
 
     private List<@Valid NetworkRequest> networks = new ArrayList<>();
+
+    @Valid
+    private CloudInventory cloud;
 
     /**
      * A virtual machine found: its id on the hypervisor side, its name and the name of the
@@ -140,5 +143,13 @@ public class FullInventoryRequest {
 
     public void setNetworks(List<NetworkRequest> networks) {
         this.networks = networks;
+    }
+
+    public CloudInventory getCloud() {
+        return cloud;
+    }
+
+    public void setCloud(CloudInventory cloud) {
+        this.cloud = cloud;
     }
 }

@@ -1,0 +1,102 @@
+package eu.jaldato.vprotect.api.controller;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
+import eu.jaldato.vprotect.api.inventory.full.legacy.old.dto.CloudInventory;
+import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
+import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
+import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
+import eu.jaldato.vprotect.api.task.TaskRepository;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import jakarta.ws.rs.core.Response;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Stores what a node read of a tenant account in its running inventory sync: sites, users,
+ * groups and teams are matched by name; those known but not sent become not present.
+ */
+@ApplicationScoped
+public class CloudInventoryService {
+
+    @Inject
+    CloudRepository repository;
+
+    @Inject
+    TaskRepository taskRepository;
+
+    @Inject
+    CurrentRequester currentRequester;
+
+    public void save(String taskGuid, CloudInventory inventory) {
+        EntityTask task = taskRepository.find(EntityTask.class, taskGuid);
+        if (task.getNode() == null || !task.getNode().getGuid().equals(currentRequester.getGuid())) {
+            throw new ApiException(Response.Status.FORBIDDEN, "The task is not run by this node");
+        }
+        if (task.getState() != TaskState.RUNNING || !CloudServiceProvider.class.getSimpleName().equals(task.getEntityType())) {
+            throw ApiException.badRequest("Only a running inventory sync of a cloud service provider sends its inventory");
+        }
+        CloudServiceProvider provider = repository.find(CloudServiceProvider.class, task.getEntityGuid(),
+                "cloud service provider");
+        Map<String, CloudSite> sites = known(CloudSite.class, provider, "", CloudSite::getName);
+        for (CloudInventory.Site found : inventory.getSites()) {
+            CloudSite site = get(sites, found.getName(), CloudSite::new, provider);
+            site.setUrl(found.getUrl());
+        }
+        for (CloudInventory.Site found : inventory.getSites()) {
+            if (found.getParent() != null && !sites.containsKey(found.getParent())) {
+                throw ApiException.badRequest("Site " + found.getParent() + " is not in the inventory");
+            }
+            sites.get(found.getName()).setParent(found.getParent() == null ? null : sites.get(found.getParent()));
+        }
+        sites.values().forEach(s -> s.setPresent(inventory.getSites().stream().anyMatch(f -> f.getName().equals(s.getName()))));
+        Map<String, CloudUser> users = known(CloudUser.class, provider, "", CloudUser::getName);
+        inventory.getUsers().forEach(found -> get(users, found.getName(), CloudUser::new, provider).setEmail(found.getEmail()));
+        users.values().forEach(u -> u.setPresent(inventory.getUsers().stream().anyMatch(f -> f.getName().equals(u.getName()))));
+        groups(provider, inventory.getGroups(), false);
+        groups(provider, inventory.getTeams(), true);
+    }
+
+    private void groups(CloudServiceProvider provider, List<String> names, boolean team) {
+        Map<String, CloudGroup> groups = known(CloudGroup.class, provider, " and e.team = " + team, CloudGroup::getName);
+        names.forEach(name -> get(groups, name, CloudGroup::new, provider).setTeam(team));
+        groups.values().forEach(g -> g.setPresent(names.contains(g.getName())));
+    }
+
+    private <T extends AbstractEntity> Map<String, T> known(Class<T> type, CloudServiceProvider provider, String condition,
+            Function<T, String> name) {
+        Map<String, T> known = new HashMap<>();
+        repository.list("select e from " + type.getSimpleName() + " e where e.cloudServiceProvider = :provider" + condition,
+                type, Map.of("provider", provider)).forEach(e -> known.put(name.apply(e), e));
+        return known;
+    }
+
+    private <T extends AbstractEntity> T get(Map<String, T> known, String name, Supplier<T> create,
+            CloudServiceProvider provider) {
+        return known.computeIfAbsent(name, missing -> {
+            T entity = create.get();
+            if (entity instanceof CloudSite site) {
+                site.setName(missing);
+                site.setCloudServiceProvider(provider);
+            } else if (entity instanceof CloudUser user) {
+                user.setName(missing);
+                user.setCloudServiceProvider(provider);
+            } else if (entity instanceof CloudGroup group) {
+                group.setName(missing);
+                group.setCloudServiceProvider(provider);
+            }
+            repository.persist(entity);
+            return entity;
+        });
+    }
+}
