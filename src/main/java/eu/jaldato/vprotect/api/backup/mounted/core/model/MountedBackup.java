@@ -77,6 +77,8 @@ public class MountedBackup extends AbstractEntity {
 
     public void setProtectedEntity(ProtectedEntity protectedEntity) {
         this.protectedEntity = protectedEntity;
+    }
+
     public MountedBackupState getState() {
         return state;
     }
@@ -143,6 +145,8 @@ public class MountedBackup extends AbstractEntity {
 
     public List<String> getPaths() {
         return paths;
+    }
+
     public String getMountPath() {
         return mountPath;
     }
