@@ -6,6 +6,7 @@ import eu.jaldato.vprotect.api.entity.policy.BackupRule;
 import eu.jaldato.vprotect.api.entity.policy.Policy;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
@@ -80,6 +81,8 @@ public class ScheduledBackupService {
                     StoreTask task = task(policy, rule, protectedEntity, schedule);
                     if (rule instanceof VmSnapshotMgmtRule snapshotRule) {
                         task.setVmSnapshotMgmtRule(snapshotRule);
+                    } else if (rule instanceof StorageSnapshotMgmtRule storageRule) {
+                        task.setStorageSnapshotMgmtRule(storageRule);
                     }
                     queued.add(new Queued(task, TaskType.SNAPSHOT, policy.getPriority()));
                 }

@@ -32,7 +32,9 @@ public class PolicyRepository {
             "update protected_entity_snapshot_assignment set backup_rule_guid = null where backup_rule_guid = ?1",
             "update vm_disk_snapshot set backup_rule_guid = null where backup_rule_guid = ?1",
             "update store_task set vm_snapshot_mgmt_rule_guid = null where vm_snapshot_mgmt_rule_guid = ?1",
-            "update protected_entity_snapshot set vm_snapshot_mgmt_rule_guid = null where vm_snapshot_mgmt_rule_guid = ?1");
+            "update protected_entity_snapshot set vm_snapshot_mgmt_rule_guid = null where vm_snapshot_mgmt_rule_guid = ?1",
+            "update store_task set storage_snapshot_mgmt_rule_guid = null where storage_snapshot_mgmt_rule_guid = ?1",
+            "update protected_entity_snapshot set storage_snapshot_mgmt_rule_guid = null where storage_snapshot_mgmt_rule_guid = ?1");
 
     @Inject
     EntityManager entityManager;

@@ -17,7 +17,11 @@ public class VmBackupRuleDetails extends RuleDetails {
     private List<RuleBackupDestinationRequest> ruleBackupDestinations;
 
     public static VmBackupRuleDetails from(BackupRule rule, Policy policy) {
-        VmBackupRuleDetails details = fill(new VmBackupRuleDetails(), rule, policy);
+        return from(new VmBackupRuleDetails(), rule, policy);
+    }
+
+    public static <T extends VmBackupRuleDetails> T from(T details, BackupRule rule, Policy policy) {
+        fill(details, rule, policy);
         details.setActive(rule.isActive());
         details.setRuleBackupDestinations(rule.getRuleBackupDestinations().stream()
                 .map(RuleBackupDestinationRequest::from)
