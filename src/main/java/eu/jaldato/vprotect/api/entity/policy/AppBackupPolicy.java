@@ -14,14 +14,22 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A backup policy for applications.
+ * A backup policy for applications: its rules, and the applications that name it.
  */
 @Entity
 @Table(name = "app_backup_policy")
 public class AppBackupPolicy extends BackupPolicy {
 
+    @OneToMany(mappedBy = "policy")
+    private Set<AppBackupRule> rules = new HashSet<>();
+
     @OneToMany(mappedBy = "appBackupPolicy")
     private Set<Application> applications = new HashSet<>();
+
+    @Override
+    public Set<AppBackupRule> getRules() {
+        return rules;
+    }
 
     public Set<Application> getApplications() {
         return applications;
@@ -35,5 +43,10 @@ public class AppBackupPolicy extends BackupPolicy {
     @Override
     public ProtectedEntityType getProtectedEntityType() {
         return ProtectedEntityType.APPLICATION;
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
     }
 }
