@@ -38,6 +38,9 @@ public class CloudInventoryService {
     @Inject
     CurrentRequester currentRequester;
 
+    @Inject
+    CloudProtectedObjectService objectService;
+
     public void save(String taskGuid, CloudInventory inventory) {
         EntityTask task = taskRepository.find(EntityTask.class, taskGuid);
         if (task.getNode() == null || !task.getNode().getGuid().equals(currentRequester.getGuid())) {
@@ -48,6 +51,10 @@ public class CloudInventoryService {
         }
         CloudServiceProvider provider = repository.find(CloudServiceProvider.class, task.getEntityGuid(),
                 "cloud service provider");
+        if (!inventory.getObjects().isEmpty()) {
+            objectService.store(provider, inventory.getObjects());
+            return;
+        }
         Map<String, CloudSite> sites = known(CloudSite.class, provider, "", CloudSite::getName);
         for (CloudInventory.Site found : inventory.getSites()) {
             CloudSite site = get(sites, found.getName(), CloudSite::new, provider);

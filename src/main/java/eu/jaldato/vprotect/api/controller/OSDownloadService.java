@@ -143,7 +143,7 @@ public class OSDownloadService {
     }
 
     public List<MountedBackupListRecord> list(MountedBackupQueryParameters query) {
-        return pagingParameters.page(entityManager.createQuery("select m from MountedBackup m"
+        return pagingParameters.page(entityManager.createQuery("select m from MountedBackup m where m.backup is not null"
                         + " order by m.creationTime desc, m.guid", MountedBackup.class)
                 .getResultList().stream()
                 .filter(this::visible)

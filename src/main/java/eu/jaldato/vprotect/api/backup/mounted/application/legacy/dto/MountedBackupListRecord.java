@@ -48,8 +48,8 @@ public class MountedBackupListRecord {
         record.state = mounted.getState();
         record.mountTime = mounted.getMountTime();
         record.guid = mounted.getGuid();
-        record.backup = mounted.getBackup().getNameAndGuid();
-        record.backupTime = mounted.getBackup().getSnapshotTime();
+        record.backup = mounted.getBackup() == null ? null : mounted.getBackup().getNameAndGuid();
+        record.backupTime = mounted.getBackup() == null ? null : mounted.getBackup().getSnapshotTime();
         record.protectedEntity = mounted.getProtectedEntity() == null ? null : mounted.getProtectedEntity().getNameAndGuid();
         record.node = mounted.getNode() == null ? null : mounted.getNode().getNameAndGuid();
         record.status = mounted.getStatus();

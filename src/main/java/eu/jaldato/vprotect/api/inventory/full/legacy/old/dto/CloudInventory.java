@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * What a node read of a tenant account for its inventory sync: the sites (each with the name of
- * its parent site, if any), users, groups and teams; those not sent are no longer present.
+ * its parent site, if any), users, groups and teams; those not sent are no longer present. The
+ * objects a backup of the account holds come alone (then nothing else changes).
  */
 public class CloudInventory {
 
@@ -20,6 +21,16 @@ public class CloudInventory {
     private List<@NotBlank @Size(max = 255) String> groups = new ArrayList<>();
 
     private List<@NotBlank @Size(max = 255) String> teams = new ArrayList<>();
+
+    private List<@Valid BackedUpObject> objects = new ArrayList<>();
+
+    public List<BackedUpObject> getObjects() {
+        return objects;
+    }
+
+    public void setObjects(List<BackedUpObject> objects) {
+        this.objects = objects;
+    }
 
     public List<Site> getSites() {
         return sites;
@@ -119,6 +130,125 @@ public class CloudInventory {
 
         public void setEmail(String email) {
             this.email = email;
+        }
+    }
+
+    /**
+     * An object a backup holds: its guid, its parent's (none: a top folder of its feature), the
+     * guid of its owner (user, site, group or team), feature, kind, name, message preview, size,
+     * modification time (epoch milliseconds) and whether it was deleted in the tenant.
+     */
+    public static class BackedUpObject {
+
+        @NotBlank
+        @Size(max = 36)
+        private String guid;
+
+        @Size(max = 36)
+        private String parent;
+
+        @NotBlank
+        @Size(max = 36)
+        private String owner;
+
+        @NotBlank
+        @Size(max = 255)
+        private String feature;
+
+        @NotBlank
+        @Size(max = 255)
+        private String kind;
+
+        @NotBlank
+        @Size(max = 255)
+        private String name;
+
+        private String preview;
+
+        private Long size;
+
+        private Long modified;
+
+        private boolean deleted;
+
+        public String getGuid() {
+            return guid;
+        }
+
+        public void setGuid(String guid) {
+            this.guid = guid;
+        }
+
+        public String getParent() {
+            return parent;
+        }
+
+        public void setParent(String parent) {
+            this.parent = parent;
+        }
+
+        public String getOwner() {
+            return owner;
+        }
+
+        public void setOwner(String owner) {
+            this.owner = owner;
+        }
+
+        public String getFeature() {
+            return feature;
+        }
+
+        public void setFeature(String feature) {
+            this.feature = feature;
+        }
+
+        public String getKind() {
+            return kind;
+        }
+
+        public void setKind(String kind) {
+            this.kind = kind;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPreview() {
+            return preview;
+        }
+
+        public void setPreview(String preview) {
+            this.preview = preview;
+        }
+
+        public Long getSize() {
+            return size;
+        }
+
+        public void setSize(Long size) {
+            this.size = size;
+        }
+
+        public Long getModified() {
+            return modified;
+        }
+
+        public void setModified(Long modified) {
+            this.modified = modified;
+        }
+
+        public boolean isDeleted() {
+            return deleted;
+        }
+
+        public void setDeleted(boolean deleted) {
+            this.deleted = deleted;
         }
     }
 }
