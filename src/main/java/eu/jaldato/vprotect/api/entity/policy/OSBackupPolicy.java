@@ -23,6 +23,14 @@ public class OSBackupPolicy extends BackupPolicy {
     @OneToMany(mappedBy = "osBackupPolicy")
     private Set<OSAgent> osAgents = new HashSet<>();
 
+    @OneToMany(mappedBy = "policy")
+    private Set<OSBackupRule> rules = new HashSet<>();
+
+    @Override
+    public Set<OSBackupRule> getRules() {
+        return rules;
+    }
+
     public Set<OSAgent> getOsAgents() {
         return osAgents;
     }
