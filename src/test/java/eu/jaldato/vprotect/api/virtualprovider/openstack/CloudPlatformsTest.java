@@ -67,9 +67,13 @@ class CloudPlatformsTest {
                 .then().statusCode(200).body("guid", contains(beta));
         given().auth().oauth2(PolicyFixtures.user("NODES_READ")).when().get("/api/projects").then().statusCode(403);
 
-        admin().body(Map.of("guids", List.of(alpha, "unknown"), "value", "quota-1")).when().put("/api/projects/quota")
+        String quota = admin().body(Map.of("name", "quota-" + manager)).when().post("/api/quotas")
+                .then().statusCode(200).extract().path("guid");
+        admin().body(Map.of("guids", List.of(alpha, "unknown"), "value", quota)).when().put("/api/projects/quota")
                 .then().statusCode(200).body("results.success", contains(true, false));
-        admin().when().get("/api/projects/" + alpha).then().statusCode(200).body("quotaGuid", equalTo("quota-1"));
+        admin().when().get("/api/projects/" + alpha).then().statusCode(200).body("quotaGuid", equalTo(quota));
+        admin().body(Map.of("guids", List.of(beta), "value", "no-such-quota")).when().put("/api/projects/quota")
+                .then().statusCode(404);
     }
 
     @Test

@@ -9,6 +9,7 @@ import eu.jaldato.vprotect.api.dto.project.ProjectQueryParameters;
 import eu.jaldato.vprotect.api.dto.project.ProjectRequest;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters;
+import eu.jaldato.vprotect.api.entity.Quota;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerRepository;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.CloudInventoryRepository;
@@ -78,19 +79,26 @@ public class ProjectService {
         Project project = find(guid);
         project.setName(uniqueName(project, name));
         if (withQuota) {
-            project.setQuotaGuid(quotaGuid == null || quotaGuid.isBlank() ? null : quotaGuid);
+            project.setQuotaGuid(quota(quotaGuid));
         }
         auditLogService.record("UPDATE", project);
         return record(project);
     }
 
     public BatchResponse batchChangeQuota(SingleAttributeNullableBatchUpdate request) {
-        String quota = request.getValue() == null || request.getValue().isBlank() ? null : request.getValue();
+        String quota = quota(request.getValue());
         return BatchResponse.run(request.getGuids(), guid -> {
             Project project = find(guid);
             project.setQuotaGuid(quota);
             auditLogService.record("UPDATE", project, "quota");
         });
+    }
+
+    /**
+     * The guid of a stored quota (none when blank); an unknown one answers 404.
+     */
+    private String quota(String guid) {
+        return guid == null || guid.isBlank() ? null : repository.find(Quota.class, guid, "quota").getGuid();
     }
 
     public void delete(List<String> guids) {
