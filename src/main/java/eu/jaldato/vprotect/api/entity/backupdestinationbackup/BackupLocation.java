@@ -5,6 +5,8 @@ import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
@@ -23,6 +25,9 @@ public class BackupLocation extends AbstractEntity {
     private BackupDestination backupDestination;
 
     private String path;
+
+    @Enumerated(EnumType.STRING)
+    private BackupLocationStatus status = BackupLocationStatus.PRESENT;
 
     public Backup getBackup() {
         return backup;
@@ -46,5 +51,13 @@ public class BackupLocation extends AbstractEntity {
 
     public void setPath(String path) {
         this.path = path;
+    }
+
+    public BackupLocationStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(BackupLocationStatus status) {
+        this.status = status;
     }
 }
