@@ -72,6 +72,11 @@ public class BackupDestinationKindService {
         return FileSystemBackupDestinationDetails.from(fileSystem(guid, type));
     }
 
+    public List<FileSystemBackupDestinationDetails> listFileSystems(BackupDestinationType type) {
+        return repository.listOfType(FileSystemBackupDestination.class, type).stream()
+                .map(FileSystemBackupDestinationDetails::from).toList();
+    }
+
     public XfsBackupDestinationDetails getSyntheticFileSystem(String guid) {
         return XfsBackupDestinationDetails.from(fileSystem(guid, BackupDestinationType.SYNTHETIC));
     }

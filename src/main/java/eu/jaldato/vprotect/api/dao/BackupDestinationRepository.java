@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.dao;
 
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationInitInfo;
+import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.node.model.Node;
@@ -62,6 +63,12 @@ public class BackupDestinationRepository {
                         BackupDestination.class)
                 .setParameter("name", name)
                 .getResultStream().findFirst();
+    }
+
+    public <T extends BackupDestination> List<T> listOfType(Class<T> kind, BackupDestinationType type) {
+        return entityManager.createQuery("select d from " + kind.getSimpleName() + " d where d.type = :type"
+                        + " order by lower(d.name), d.guid", kind)
+                .setParameter("type", type).getResultList();
     }
 
     public List<BackupDestination> listAll() {

@@ -124,6 +124,11 @@ public abstract class BackupDestination extends AbstractEntity {
     @Embedded
     private BackupRetentionSettings backupRetentionSettings;
 
+    private boolean localMetadataEnabled;
+
+    @Column(columnDefinition = "text")
+    private String localMetadataPath;
+
     @Override
     protected String displayName() {
         return name;
@@ -414,6 +419,22 @@ public abstract class BackupDestination extends AbstractEntity {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public boolean isLocalMetadataEnabled() {
+        return localMetadataEnabled;
+    }
+
+    public void setLocalMetadataEnabled(boolean localMetadataEnabled) {
+        this.localMetadataEnabled = localMetadataEnabled;
+    }
+
+    public String getLocalMetadataPath() {
+        return localMetadataPath;
+    }
+
+    public void setLocalMetadataPath(String localMetadataPath) {
+        this.localMetadataPath = localMetadataPath;
     }
 
     public BackupDestinationState getState() {

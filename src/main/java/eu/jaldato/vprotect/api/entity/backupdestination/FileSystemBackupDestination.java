@@ -44,7 +44,7 @@ public class FileSystemBackupDestination extends BackupDestination {
      */
     @Override
     public boolean isSynthetic() {
-        return getType() == BackupDestinationType.SYNTHETIC;
+        return getType() == BackupDestinationType.SYNTHETIC || getType() == BackupDestinationType.SYNTHETIC_ZFS;
     }
 
     @Override

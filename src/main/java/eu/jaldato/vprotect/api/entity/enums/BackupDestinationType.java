@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.entity.enums;
 public enum BackupDestinationType {
     FILESYSTEM,
     SYNTHETIC,
+    SYNTHETIC_ZFS,
     NINE_LIVES,
     TAPE_POOL,
     S3,
