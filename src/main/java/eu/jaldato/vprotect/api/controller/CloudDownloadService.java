@@ -9,9 +9,7 @@ import eu.jaldato.vprotect.api.dto.cloudservice.CreateCloudDownloadRequest;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.entity.cloud.CloudProtectedObject;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
-import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
-import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.task.TaskQueueOptions;
 import eu.jaldato.vprotect.api.task.create.TaskCreationSupport;
 import eu.jaldato.vprotect.api.task.create.TaskCreationSupport.Planned;
@@ -19,13 +17,10 @@ import eu.jaldato.vprotect.auditlog.AuditLogService;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
-import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Timestamp;
 import java.util.List;
 import java.util.Map;
@@ -50,10 +45,10 @@ public class CloudDownloadService {
     TaskCreationSupport support;
 
     @Inject
-    CurrentRequester currentRequester;
+    AuditLogService auditLogService;
 
     @Inject
-    AuditLogService auditLogService;
+    OSDownloadService osDownloadService;
 
     public TaskDetails create(CreateCloudDownloadRequest request) {
         MountedBackup mounted = new MountedBackup();
@@ -67,24 +62,7 @@ public class CloudDownloadService {
     }
 
     public MountedBackupDetails update(String guid, UpdateDownloadRequest request) {
-        MountedBackup mounted = find(guid);
-        if (request.getStatus() == MountedBackupStatus.READY
-                && (request.getArchiveName() == null || request.getArchiveName().isBlank())) {
-            throw ApiException.badRequest("A ready download names its archive");
-        }
-        mounted.setStatus(request.getStatus());
-        mounted.setStatusInfo(request.getStatusInfo());
-        if (request.getArchiveName() != null) {
-            mounted.setArchiveName(request.getArchiveName());
-        }
-        if (request.getSize() != null) {
-            mounted.setSize(request.getSize());
-        }
-        if (request.getStatus() == MountedBackupStatus.READY) {
-            mounted.setReadyTime(new Timestamp(System.currentTimeMillis()));
-        }
-        mounted.setNode(repository.find(Node.class, currentRequester.getGuid(), "node"));
-        return MountedBackupDetails.from(mounted);
+        return osDownloadService.report(find(guid), request);
     }
 
     public List<MountedBackupListRecord> list() {
@@ -96,20 +74,7 @@ public class CloudDownloadService {
      * The ready archive from the staging directory, as an attachment or inline (content).
      */
     public Response retrieve(String guid, boolean attachment) {
-        MountedBackup mounted = find(guid);
-        if (mounted.getStatus() != MountedBackupStatus.READY) {
-            throw ApiException.conflict("Download " + guid + " is not ready");
-        }
-        Path directory = Path.of(stagingDir).toAbsolutePath().normalize();
-        Path archive = directory.resolve(mounted.getArchiveName()).normalize();
-        if (!archive.startsWith(directory) || !Files.isRegularFile(archive)) {
-            throw ApiException.notFound("The archive of download " + guid + " is not in the staging directory");
-        }
-        auditLogService.record("DOWNLOAD", mounted);
-        return Response.ok(archive.toFile(), MediaType.APPLICATION_OCTET_STREAM)
-                .header("Content-Disposition", (attachment ? "attachment" : "inline") + "; filename=\""
-                        + archive.getFileName() + "\"")
-                .build();
+        return osDownloadService.archive(find(guid), stagingDir, attachment);
     }
 
     public TaskDetails delete(String guid) {

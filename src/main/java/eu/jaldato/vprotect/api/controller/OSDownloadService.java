@@ -122,7 +122,13 @@ public class OSDownloadService {
      * What the node preparing the download reports; a ready download names its archive.
      */
     public MountedBackupDetails update(String guid, UpdateDownloadRequest request) {
-        MountedBackup mounted = find(guid);
+        return report(find(guid), request);
+    }
+
+    /**
+     * Stores what the calling node reports of a download (an agent's or a cloud tenant's).
+     */
+    public MountedBackupDetails report(MountedBackup mounted, UpdateDownloadRequest request) {
         if (request.getStatus() == MountedBackupStatus.READY
                 && (request.getArchiveName() == null || request.getArchiveName().isBlank())) {
             throw ApiException.badRequest("A ready download names its archive");
@@ -159,7 +165,14 @@ public class OSDownloadService {
      * The ready archive, streamed from the staging directory.
      */
     public Response retrieve(String guid) {
-        MountedBackup mounted = find(guid);
+        return archive(find(guid), stagingDir, true);
+    }
+
+    /**
+     * The ready archive of a download from a staging directory, as an attachment or inline.
+     */
+    public Response archive(MountedBackup mounted, String stagingDir, boolean attachment) {
+        String guid = mounted.getGuid();
         if (mounted.getStatus() != MountedBackupStatus.READY) {
             throw ApiException.conflict("Download " + guid + " is not ready");
         }
@@ -170,7 +183,8 @@ public class OSDownloadService {
         }
         auditLogService.record("DOWNLOAD", mounted);
         return Response.ok(archive.toFile(), MediaType.APPLICATION_OCTET_STREAM)
-                .header("Content-Disposition", "attachment; filename=\"" + archive.getFileName() + "\"")
+                .header("Content-Disposition", (attachment ? "attachment" : "inline") + "; filename=\""
+                        + archive.getFileName() + "\"")
                 .build();
     }
 
