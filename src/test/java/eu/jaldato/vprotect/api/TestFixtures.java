@@ -2,15 +2,14 @@ package eu.jaldato.vprotect.api;
 
 import static io.restassured.RestAssured.given;
 
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupRetentionSettings;
 import eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination;
-import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationRole;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
-import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
@@ -24,8 +23,8 @@ import io.restassured.http.ContentType;
 
 import jakarta.persistence.EntityManager;
 
-import java.sql.Timestamp;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -33,8 +32,8 @@ import java.util.UUID;
 
 /**
  * Stores what schedules, retention and inventory syncs work on, which no endpoint makes yet: a
- * storage backup policy with one rule on a file-system destination, its storages and their
- * backups; a hypervisor manager. Logs in a node.
+ * storage backup policy with one rule on a file-system destination and its storages; a hypervisor
+ * manager. Makes their backups through the API; logs in a node.
  */
 public final class TestFixtures {
 
@@ -100,25 +99,14 @@ public final class TestFixtures {
     }
 
     /**
-     * A successful backup of the policy's first storage, made by its rule and stored on its
-     * destination.
+     * A successful backup of the policy's first storage, made on its destination by a node,
+     * counted as made by its rule.
      */
     public static String backup(EntityManager entityManager, Policy policy, BackupType type, int daysAgo) {
-        return QuarkusTransaction.requiringNew().call(() -> {
-            Backup backup = new Backup();
-            backup.setStatus(BackupStatus.SUCCESS);
-            backup.setBackupType(type);
-            backup.setSize(100L);
-            backup.setSnapshotTime(new Timestamp(System.currentTimeMillis() - Duration.ofDays(daysAgo).toMillis()));
-            entityManager.persist(backup);
-            BackupLocation location = new BackupLocation();
-            location.setBackup(backup);
-            location.setBackupDestination(entityManager.find(FileSystemBackupDestination.class, policy.destinationGuid()));
-            location.setPath("/backups/" + backup.getGuid());
-            entityManager.persist(location);
-            entityManager.find(Storage.class, policy.storageGuids().get(0)).getBackups().add(backup);
-            entityManager.find(StorageBackupRule.class, policy.ruleGuid()).getBackups().add(backup);
-            return backup.getGuid();
-        });
+        String backup = BackupFixtures.exported(nodeToken(), policy.storageGuids().get(0), policy.destinationGuid(), type.name(),
+                Instant.now().minus(Duration.ofDays(daysAgo)), 100);
+        QuarkusTransaction.requiringNew().run(() -> entityManager.find(StorageBackupRule.class, policy.ruleGuid()).getBackups()
+                .add(entityManager.find(Backup.class, backup)));
+        return backup;
     }
 }

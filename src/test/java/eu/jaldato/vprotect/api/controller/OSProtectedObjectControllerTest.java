@@ -4,12 +4,10 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.equalTo;
 
 import eu.jaldato.vprotect.api.TestFixtures;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination;
-import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
-import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
-import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.os.OSProtectedObject;
 import eu.jaldato.vprotect.api.entity.os.OSProtectedObjectVersion;
@@ -20,58 +18,49 @@ import io.quarkus.test.junit.QuarkusTest;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 
-import java.sql.Timestamp;
 import java.time.Duration;
+import java.time.Instant;
 
 import org.junit.jupiter.api.Test;
 
 @QuarkusTest
-class OSProtectedObjectControllerTest {
+public class OSProtectedObjectControllerTest {
 
     /**
-     * What an agent reported (no endpoint stores it yet): a full backup two days ago and an
-     * incremental one a day ago on one destination; / and /etc in the first, /etc/hosts in both,
-     * /etc/passwd in the first.
+     * What an agent backed up: a full backup two days ago and an incremental one a day ago, made
+     * on one destination; the objects it reported (no endpoint stores them yet): / and /etc in
+     * the first, /etc/hosts in both, /etc/passwd in the first.
      */
-    record Tree(String destination, String full, String incremental, String root, String etc, String hosts, String passwd) {
+    public record Tree(String destination, String full, String incremental, String root, String etc, String hosts, String passwd) {
     }
 
     @Inject
     EntityManager entityManager;
 
-    static Tree tree(EntityManager entityManager, String agentGuid) {
-        return QuarkusTransaction.requiringNew().call(() -> {
-            OSAgent agent = entityManager.find(OSAgent.class, agentGuid);
+    public static Tree tree(EntityManager entityManager, String agentGuid) {
+        String destinationGuid = QuarkusTransaction.requiringNew().call(() -> {
             FileSystemBackupDestination destination = new FileSystemBackupDestination();
             destination.setName(TestFixtures.unique("fs"));
             destination.setType(BackupDestinationType.FILESYSTEM);
             entityManager.persist(destination);
-            Backup full = backup(entityManager, destination, agent, BackupType.FULL, 2);
-            Backup incremental = backup(entityManager, destination, agent, BackupType.INCREMENTAL, 1);
+            return destination.getGuid();
+        });
+        String node = OSAgentControllerTest.agentToken(QuarkusTransaction.requiringNew()
+                .call(() -> entityManager.find(OSAgent.class, agentGuid).getName()));
+        String fullGuid = BackupFixtures.exported(node, agentGuid, destinationGuid, "FULL", Instant.now().minus(Duration.ofDays(2)), 1000);
+        String incGuid = BackupFixtures.exported(node, agentGuid, destinationGuid, "INCREMENTAL",
+                Instant.now().minus(Duration.ofDays(1)), 100);
+        return QuarkusTransaction.requiringNew().call(() -> {
+            OSAgent agent = entityManager.find(OSAgent.class, agentGuid);
+            Backup full = entityManager.find(Backup.class, fullGuid);
+            Backup incremental = entityManager.find(Backup.class, incGuid);
             OSProtectedObject root = object(entityManager, agent, null, "/", true, full);
             OSProtectedObject etc = object(entityManager, agent, root, "etc", true, full);
             OSProtectedObject hosts = object(entityManager, agent, etc, "hosts", false, full, incremental);
             OSProtectedObject passwd = object(entityManager, agent, etc, "passwd", false, full);
-            return new Tree(destination.getGuid(), full.getGuid(), incremental.getGuid(), root.getGuid(), etc.getGuid(),
+            return new Tree(destinationGuid, full.getGuid(), incremental.getGuid(), root.getGuid(), etc.getGuid(),
                     hosts.getGuid(), passwd.getGuid());
         });
-    }
-
-    private static Backup backup(EntityManager entityManager, FileSystemBackupDestination destination, OSAgent agent,
-                                 BackupType type, int daysAgo) {
-        Backup backup = new Backup();
-        backup.setStatus(BackupStatus.SUCCESS);
-        backup.setBackupType(type);
-        backup.setSize(type == BackupType.FULL ? 1000L : 100L);
-        backup.setSnapshotTime(new Timestamp(System.currentTimeMillis() - Duration.ofDays(daysAgo).toMillis()));
-        entityManager.persist(backup);
-        BackupLocation location = new BackupLocation();
-        location.setBackup(backup);
-        location.setBackupDestination(destination);
-        entityManager.persist(location);
-        backup.getBackupLocations().add(location);
-        agent.getBackups().add(backup);
-        return backup;
     }
 
     private static OSProtectedObject object(EntityManager entityManager, OSAgent agent, OSProtectedObject parent, String name,

@@ -28,7 +28,7 @@ class RestoreJobControllerTest {
     @Test
     void nodeReportsRestoreJobAndItsFilesAndUsersAcknowledgeWarnings() {
         Setup setup = BackupFixtures.setup(entityManager);
-        String backup = BackupFixtures.storedBackup(entityManager, setup);
+        String backup = BackupFixtures.storedBackup(setup);
         String admin = TestSessions.adminToken();
         String task = as(admin).body(Map.of("backupGuid", backup, "restorePath", "/restore", "restoredPeName", "copy"))
                 .when().post("/api/tasks/restore").then().statusCode(200).extract().path("guid");
@@ -56,7 +56,7 @@ class RestoreJobControllerTest {
     @Test
     void refusesUnknownJobsUserSizesAndOtherNodes() {
         Setup setup = BackupFixtures.setup(entityManager);
-        String backup = BackupFixtures.storedBackup(entityManager, setup);
+        String backup = BackupFixtures.storedBackup(setup);
         String admin = TestSessions.adminToken();
         String task = as(admin).body(Map.of("backupGuid", backup)).when().post("/api/tasks/restore").then().extract().path("guid");
         String job = as(admin).queryParam("protectedEntityGuid", setup.vmGuid()).when().get("/api/restore-jobs").then().extract().path("[0].guid");

@@ -4,16 +4,13 @@ import static io.restassured.RestAssured.given;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
-import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
 import eu.jaldato.vprotect.api.entity.Tape;
 import eu.jaldato.vprotect.api.entity.TapeDrive;
 import eu.jaldato.vprotect.api.entity.TapeLibrary;
 import eu.jaldato.vprotect.api.entity.TapeManager;
 import eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination;
-import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
-import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
-import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.protectedentity.Storage;
 
@@ -23,7 +20,7 @@ import io.restassured.specification.RequestSpecification;
 
 import jakarta.persistence.EntityManager;
 
-import java.sql.Timestamp;
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
@@ -95,29 +92,19 @@ final class TapeFixtures {
     }
 
     /**
-     * Successful full backups of one new storage, stored in the pool; answers their guids.
+     * Successful full backups of one new storage, made in the pool by a node; answers their guids.
      */
     static List<String> backups(EntityManager entityManager, String poolGuid, int count) {
-        return QuarkusTransaction.requiringNew().call(() -> {
-            Storage storage = new Storage();
-            storage.setName(TestFixtures.unique("share"));
-            storage.setType(ProtectedEntityType.STORAGE);
-            entityManager.persist(storage);
-            return java.util.stream.IntStream.range(0, count).mapToObj(i -> {
-                Backup backup = new Backup();
-                backup.setStatus(BackupStatus.SUCCESS);
-                backup.setBackupType(BackupType.FULL);
-                backup.setSnapshotTime(new Timestamp(System.currentTimeMillis() - i * 60_000L));
-                entityManager.persist(backup);
-                BackupLocation location = new BackupLocation();
-                location.setBackup(backup);
-                location.setBackupDestination(entityManager.find(TapePoolBackupDestination.class, poolGuid));
-                location.setPath("/tape/" + backup.getGuid());
-                entityManager.persist(location);
-                storage.getBackups().add(backup);
-                return backup.getGuid();
-            }).toList();
+        String storage = QuarkusTransaction.requiringNew().call(() -> {
+            Storage share = new Storage();
+            share.setName(TestFixtures.unique("share"));
+            share.setType(ProtectedEntityType.STORAGE);
+            entityManager.persist(share);
+            return share.getGuid();
         });
+        String node = TestFixtures.nodeToken();
+        return java.util.stream.IntStream.range(0, count).mapToObj(i -> BackupFixtures.exported(node, storage, poolGuid, "FULL",
+                Instant.now().minusSeconds(i * 60L), 0)).toList();
     }
 
     /**

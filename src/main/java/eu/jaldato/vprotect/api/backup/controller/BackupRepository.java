@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.task.TaskTransferRate;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.BackupSecurityGroup;
@@ -62,6 +63,16 @@ public class BackupRepository {
         return entityManager.createQuery("select b from Backup b where b.node = :node and b.status = :status"
                         + " order by b.guid", Backup.class)
                 .setParameter("node", node).setParameter("status", status)
+                .getResultList();
+    }
+
+    /**
+     * The backup tasks that make the backup on a destination.
+     */
+    public List<StoreTask> listExportTasks(Backup backup) {
+        return entityManager.createQuery("select t from StoreTask t where t.backup = :backup and t.type = :type"
+                        + " and t.backupDestination is not null order by t.guid", StoreTask.class)
+                .setParameter("backup", backup).setParameter("type", TaskType.EXPORT)
                 .getResultList();
     }
 

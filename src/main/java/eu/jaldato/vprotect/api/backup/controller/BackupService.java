@@ -21,9 +21,11 @@ import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.Network;
 import eu.jaldato.vprotect.api.entity.Warning;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedException;
@@ -178,6 +180,9 @@ public class BackupService {
         if (ENDED.contains(update.getStatus())) {
             backup.setFinishTime(now());
         }
+        if (update.getStatus() == BackupStatus.SUCCESS) {
+            repository.listExportTasks(backup).forEach(task -> store(backup, task));
+        }
         if (update.getStatus() == BackupStatus.SUCCESS && owned.owner() != null) {
             if (backup.getBackupType() == BackupType.INCREMENTAL) {
                 owned.owner().setLastSuccessfulIncBackup(backup);
@@ -185,6 +190,23 @@ public class BackupService {
                 owned.owner().setLastSuccessfulFullBackup(backup);
             }
         }
+    }
+
+    /**
+     * Records the made backup at the destination of the task that made it (once), joined to the task.
+     */
+    private void store(Backup backup, StoreTask task) {
+        BackupLocation location = backup.getBackupLocations().stream()
+                .filter(candidate -> task.getBackupDestination().equals(candidate.getBackupDestination()))
+                .findFirst().orElseGet(() -> {
+                    BackupLocation made = new BackupLocation();
+                    made.setBackup(backup);
+                    made.setBackupDestination(task.getBackupDestination());
+                    repository.persist(made);
+                    backup.getBackupLocations().add(made);
+                    return made;
+                });
+        task.setBackupLocation(location);
     }
 
     public void setType(String guid, EnumNameAndDescription request) {

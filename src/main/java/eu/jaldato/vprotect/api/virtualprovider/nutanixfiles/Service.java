@@ -1,10 +1,10 @@
 package eu.jaldato.vprotect.api.virtualprovider.nutanixfiles;
 
+import eu.jaldato.vprotect.api.controller.OSDownloadService;
 import eu.jaldato.vprotect.api.dto.os.CreateOSDownloadRequest;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
 import eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedException;
-import eu.jaldato.vprotect.api.task.create.RestoreTaskService;
 import eu.jaldato.vprotect.api.task.create.TaskCreationService;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Work on the agents that run in containers on file storages, queued as tasks for nodes: the
- * import of an agent's backups from destinations, and the mount of an agent's backup for a
- * download of its files (which needs a logged-in requester).
+ * import of an agent's backups from destinations, and the download of chosen files of an agent's
+ * backup (which needs a logged-in requester).
  */
 @ApplicationScoped
 public class Service {
@@ -25,7 +25,7 @@ public class Service {
     TaskCreationService taskCreationService;
 
     @Inject
-    RestoreTaskService restoreTaskService;
+    OSDownloadService osDownloadService;
 
     @Inject
     CurrentRequester currentRequester;
@@ -39,6 +39,6 @@ public class Service {
         if (!currentRequester.isPresent()) {
             throw new UnauthorizedException("No valid session");
         }
-        return restoreTaskService.createMountTask(request);
+        return osDownloadService.create(request);
     }
 }

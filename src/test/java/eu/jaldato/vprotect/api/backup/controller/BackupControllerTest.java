@@ -5,11 +5,13 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItems;
+import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.notNullValue;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
 import eu.jaldato.vprotect.api.backup.controller.BackupFixtures.Setup;
+import eu.jaldato.vprotect.api.controller.policy.PolicyFixtures;
 
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.path.json.JsonPath;
@@ -59,6 +61,40 @@ class BackupControllerTest {
                 .then().statusCode(200).body("[0].day", equalTo("2026-01-10")).body("[0].size", equalTo(100));
         as(admin).when().get("/api/backups/timeline/size-stats/VM/" + setup.vmGuid()).then().statusCode(200)
                 .body("backups.guid", contains(first, second)).body("totalSize", equalTo(150));
+    }
+
+    @Test
+    void aBackupMadeByAnExportIsReadFromItsDestination() {
+        Setup setup = BackupFixtures.setup(entityManager);
+        String backup = BackupFixtures.exported(setup.nodeToken(), setup.vmGuid(), setup.destinationGuid(), "FULL", Instant.now(), 100);
+        String admin = TestSessions.adminToken();
+        as(admin).when().get("/api/backups/" + backup).then().statusCode(200)
+                .body("backupDestinations.guid", contains(setup.destinationGuid())).body("locations", hasSize(1));
+        as(admin).when().get("/api/backups/for-restore/" + backup).then().statusCode(200);
+        String location = as(admin).queryParam("backupGuid", backup).when().get("/api/backup-locations").then().statusCode(200)
+                .body("backupDestination.guid", contains(setup.destinationGuid())).extract().path("[0].guid");
+        for (String kind : List.of("restore", "mount")) {
+            as(admin).body(Map.of("backupGuid", backup, "restorePath", "/r")).when().post("/api/tasks/" + kind).then().statusCode(200)
+                    .body("backupDestination.guid", equalTo(setup.destinationGuid())).body("preferredNode.guid", equalTo(setup.nodeGuid()));
+        }
+        String plan = PolicyFixtures.admin().body(Map.of("name", TestFixtures.unique("plan"),
+                        "rules", List.of(Map.of("name", "all", "protectedEntities", PolicyFixtures.refs(setup.vmGuid())))))
+                .when().post("/api/policies/recovery-plan").then().statusCode(200).extract().path("guid");
+        as(admin).when().post("/api/tasks/" + plan).then().statusCode(200).body("type", contains("RESTORE"));
+        as(admin).when().get("/api/backup-destinations/" + setup.destinationGuid() + "/statistics").then().statusCode(200)
+                .body("successfulBackupCount", equalTo(1)).body("backupsSize", equalTo(100)).body("protectedEntityCount", equalTo(1));
+        String file = as(setup.nodeToken()).body(Map.of("backupGuid", backup, "path", "disk-1.qcow2", "size", 100))
+                .when().post("/api/backup-files").then().statusCode(200).extract().path("guid");
+        as(setup.nodeToken()).body(Map.of("backupFileGuid", file, "backupLocationGuid", location, "path", "/d/disk-1.qcow2"))
+                .when().post("/api/backup-file-locations").then().statusCode(200);
+
+        as(admin).body(List.of(Map.of("backupGuid", backup, "hint", "REMOVE"))).when().post("/api/retention/mark-backups")
+                .then().statusCode(200);
+        as(setup.nodeToken()).body(Map.of("backupDestinationGuid", setup.destinationGuid(), "protectedEntityGuid", setup.vmGuid()))
+                .when().post("/api/retention").then().statusCode(200).body("versionsToDelete.backupGuid", contains(backup));
+        as(setup.nodeToken()).queryParam("protectedEntityGuid", setup.vmGuid())
+                .when().get("/api/internal/task/backup-cleanup/configuration/size").then().statusCode(200)
+                .body("count", equalTo(1)).body("size", equalTo(100));
     }
 
     @Test

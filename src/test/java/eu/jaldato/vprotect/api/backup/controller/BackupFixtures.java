@@ -4,10 +4,8 @@ import static io.restassured.RestAssured.given;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
-import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination;
-import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
@@ -18,10 +16,13 @@ import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.restassured.http.ContentType;
+import io.restassured.response.ExtractableResponse;
+import io.restassured.response.Response;
 import io.restassured.specification.RequestSpecification;
 
 import jakarta.persistence.EntityManager;
 
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
@@ -97,16 +98,27 @@ public final class BackupFixtures {
     /**
      * A successful backup of the machine with a copy on the destination.
      */
-    public static String storedBackup(EntityManager entityManager, Setup setup) {
-        String backup = queueBackup(setup);
-        report(setup, backup, "SUCCESS", 100);
-        QuarkusTransaction.requiringNew().run(() -> {
-            BackupLocation location = new BackupLocation();
-            location.setBackup(entityManager.find(Backup.class, backup));
-            location.setBackupDestination(entityManager.find(FileSystemBackupDestination.class, setup.destinationGuid()));
-            location.setPath("/backups/" + backup);
-            entityManager.persist(location);
-        });
+    public static String storedBackup(Setup setup) {
+        return exported(setup.nodeToken(), setup.vmGuid(), setup.destinationGuid(), "FULL", Instant.now(), 100);
+    }
+
+    /**
+     * A backup made as a node makes it: the administrator exports the entity to the destination,
+     * the node takes the task, reports the backup made with its snapshot time and size, and
+     * finishes the task; answers the backup's guid.
+     */
+    public static String exported(String nodeToken, String entityGuid, String destinationGuid, String type, Instant snapshotTime,
+                                  long size) {
+        ExtractableResponse<Response> task = as(TestSessions.adminToken())
+                .body(Map.of("protectedEntityGuids", List.of(entityGuid), "backupDestinationGuid", destinationGuid, "backupType", type))
+                .when().post("/api/tasks/export").then().statusCode(200).extract();
+        String taskGuid = task.path("[0].guid");
+        String backup = task.path("[0].backup.guid");
+        as(nodeToken).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + taskGuid + "/state").then().statusCode(204);
+        as(nodeToken).body(Map.of("status", "SUCCESS")).when().put("/api/backups/" + backup + "/status-info").then().statusCode(204);
+        as(nodeToken).body(Map.of("size", size, "snapshotTime", snapshotTime.toString())).when().put("/api/backups/" + backup)
+                .then().statusCode(200);
+        as(nodeToken).body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + taskGuid + "/state").then().statusCode(204);
         return backup;
     }
 

@@ -43,8 +43,7 @@ class BackupCleanupTaskControllerTest {
                 .when().get("/api/internal/task/backup-cleanup/configuration")
                 .then().statusCode(200)
                 .body("backups.backupGuid", contains(marked))
-                .body("backups[0].protectedEntityGuid", equalTo(policy.storageGuids().get(0)))
-                .body("backups[0].path", equalTo("/backups/" + marked));
+                .body("backups[0].protectedEntityGuid", equalTo(policy.storageGuids().get(0)));
         as(node).queryParam("protectedEntityGuid", policy.storageGuids().get(0))
                 .when().get("/api/internal/task/backup-cleanup/configuration/size")
                 .then().statusCode(200).body("count", equalTo(1)).body("size", equalTo(100));

@@ -4,13 +4,10 @@ import static io.restassured.RestAssured.given;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
-import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination;
-import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
-import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
-import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.node.model.Node;
@@ -22,14 +19,14 @@ import io.restassured.specification.RequestSpecification;
 
 import jakarta.persistence.EntityManager;
 
-import java.sql.Timestamp;
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stores what the new tasks are about: a logged-in node with its configuration serving a
  * hypervisor manager, a virtual machine of that manager, a file-system destination reached by the
- * configuration, and a full backup of the machine on it.
+ * configuration, and a full backup of the machine that the node made on it.
  */
 final class TaskCreateFixtures {
 
@@ -49,7 +46,7 @@ final class TaskCreateFixtures {
         String nodeToken = given().contentType(ContentType.JSON)
                 .body(Map.of("login", TestSessions.adminLogin(), "password", TestSessions.adminPassword(), "nodeName", nodeName))
                 .when().post("/api/session/node/login").then().statusCode(200).extract().path("token");
-        return QuarkusTransaction.requiringNew().call(() -> {
+        Setup setup = QuarkusTransaction.requiringNew().call(() -> {
             NodeConfig config = new NodeConfig();
             config.setName(TestFixtures.unique("config"));
             entityManager.persist(config);
@@ -70,20 +67,10 @@ final class TaskCreateFixtures {
             destination.setType(BackupDestinationType.FILESYSTEM);
             destination.getNodeConfigs().add(config);
             entityManager.persist(destination);
-            Backup backup = new Backup();
-            backup.setStatus(BackupStatus.SUCCESS);
-            backup.setBackupType(BackupType.FULL);
-            backup.setSnapshotTime(new Timestamp(System.currentTimeMillis()));
-            entityManager.persist(backup);
-            BackupLocation location = new BackupLocation();
-            location.setBackup(backup);
-            location.setBackupDestination(destination);
-            location.setPath("/backups/" + backup.getGuid());
-            entityManager.persist(location);
-            vm.getBackups().add(backup);
-            vm.setLastSuccessfulFullBackup(backup);
-            return new Setup(nodeToken, node.getGuid(), manager.getGuid(), vm.getGuid(), destination.getGuid(), backup.getGuid());
+            return new Setup(nodeToken, node.getGuid(), manager.getGuid(), vm.getGuid(), destination.getGuid(), null);
         });
+        return new Setup(setup.nodeToken(), setup.nodeGuid(), setup.managerGuid(), setup.vmGuid(), setup.destinationGuid(),
+                BackupFixtures.exported(nodeToken, setup.vmGuid(), setup.destinationGuid(), "FULL", Instant.now(), 100));
     }
 
     /**

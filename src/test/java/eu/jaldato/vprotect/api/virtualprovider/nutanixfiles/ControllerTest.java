@@ -8,6 +8,7 @@ import static org.hamcrest.Matchers.equalTo;
 import eu.jaldato.vprotect.api.TestSessions;
 import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
 import eu.jaldato.vprotect.api.backup.controller.BackupFixtures.Setup;
+import eu.jaldato.vprotect.api.controller.OSProtectedObjectControllerTest;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
@@ -40,9 +41,11 @@ class ControllerTest {
         String admin = TestSessions.adminToken();
         as(admin).body(Map.of("osAgentGuid", agent, "backupDestinationGuids", List.of(setup.destinationGuid())))
                 .when().post("/api/nutanix-files/import/os-agent-container").then().statusCode(200).body("type", contains("IMPORT"));
-        String backup = BackupFixtures.storedBackup(entityManager, setup);
-        as(admin).body(Map.of("backupGuid", backup)).when().post("/api/nutanix-files/download/os-agent-container")
-                .then().statusCode(200).body("type", equalTo("MOUNT"));
+        OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent);
+        as(admin).body(Map.of("backupGuid", tree.full(), "objectGuids", List.of(tree.hosts())))
+                .when().post("/api/nutanix-files/download/os-agent-container").then().statusCode(200).body("type", equalTo("MOUNT"));
+        as(admin).queryParam("protectedEntityGuid", agent).when().get("/api/os-download")
+                .then().statusCode(200).body("paths", contains(List.of("/etc/hosts")));
     }
 
     @Test

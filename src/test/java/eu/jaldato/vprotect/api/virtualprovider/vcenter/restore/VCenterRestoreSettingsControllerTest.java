@@ -28,7 +28,7 @@ class VCenterRestoreSettingsControllerTest {
     @Test
     void restoreSettingsComeFromTheStoredInventoryOfTheTarget() {
         Setup setup = BackupFixtures.setup(entityManager);
-        String backup = BackupFixtures.storedBackup(entityManager, setup);
+        String backup = BackupFixtures.storedBackup(setup);
         QuarkusTransaction.requiringNew().run(() -> {
             HypervisorStorage storage = new HypervisorStorage();
             storage.setName("datastore-1");
