@@ -6,6 +6,7 @@ import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
 import eu.jaldato.vprotect.api.entity.policy.Policy;
+import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
@@ -13,8 +14,10 @@ import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
-import eu.jaldato.vprotect.api.task.TaskQueueOptions;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.task.TaskQueueService;
+import eu.jaldato.vprotect.api.task.create.RestoreTaskService;
+import eu.jaldato.vprotect.api.task.create.TaskCreationSupport;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -33,8 +36,9 @@ import java.util.Set;
 /**
  * When a schedule fires: one backup (EXPORT) task for each protected entity of each active backup
  * policy whose active rule uses the schedule, and one SNAPSHOT task for each protected entity of
- * each active snapshot management policy whose rule uses it, in one new workflow execution;
- * nothing if there are none.
+ * each active snapshot management policy whose rule uses it, in one new workflow execution
+ * (nothing if there are none), each routed as a requested one; and the restores of each active
+ * recovery plan whose rule uses it.
  */
 @ApplicationScoped
 public class ScheduledBackupService {
@@ -52,6 +56,12 @@ public class ScheduledBackupService {
 
     @Inject
     BackupService backupService;
+
+    @Inject
+    TaskCreationSupport support;
+
+    @Inject
+    RestoreTaskService restoreTaskService;
 
     /**
      * Queues the schedule's backups and snapshots, with a window of the given length (none: no end).
@@ -105,8 +115,18 @@ public class ScheduledBackupService {
                 q.backupRule().getBackups().add(backup);
                 q.task().setBackup(backup);
             }
-            tasks.add(taskQueueService.queue(q.task(), q.type(), workflowExecution,
-                    new TaskQueueOptions().priority(q.priority()).window(now, end)));
+            tasks.add(taskQueueService.queue(q.task(), q.type(), workflowExecution, support
+                    .entityOptions(q.task().getProtectedEntity(), q.task().getBackupDestination())
+                    .priority(q.priority()).window(now, end)));
+        }
+        for (RecoveryPlanPolicy plan : active(RecoveryPlanPolicy.class)) {
+            if (plan.getRules().stream().anyMatch(rule -> rule.getSchedules().contains(schedule))) {
+                try {
+                    restoreTaskService.createTasksFromRecoveryPlan(plan.getGuid());
+                } catch (ApiException e) {
+                    LOG.warnf("Schedule %s fired: %s", schedule.getName(), e.getMessage());
+                }
+            }
         }
         LOG.infof("Schedule %s fired: %d backup tasks queued", schedule.getName(), tasks.size());
         return tasks;

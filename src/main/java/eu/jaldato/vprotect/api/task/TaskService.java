@@ -221,7 +221,7 @@ public class TaskService {
         if (state == TaskState.RUNNING && task.getState() == TaskState.QUEUED) {
             task.setStartTime(now);
         }
-        if (state == TaskState.FAILED && task.getRetryCount() < retryLimit) {
+        if (state == TaskState.FAILED && canRetry(task)) {
             requeue(task);
         } else {
             task.setState(state);
@@ -233,6 +233,14 @@ public class TaskService {
         }
         NotificationEvent.forFailedTask(task).ifPresent(notificationEvents::fire);
         changed(task);
+    }
+
+    /**
+     * A task of a policy is retried as often as the policy says, any other up to the retry limit.
+     */
+    private boolean canRetry(Task task) {
+        return Hibernate.unproxy(task) instanceof StoreTask storeTask && storeTask.getPolicy() != null
+                ? storeTask.getStrategy().canRetry(task.getRetryCount()) : task.getRetryCount() < retryLimit;
     }
 
     /**

@@ -145,6 +145,13 @@ public class TaskCreationSupport {
     }
 
     /**
+     * The same for a task that no request asks for (a schedule fired).
+     */
+    public TaskQueueOptions entityOptions(ProtectedEntity entity, BackupDestination destination) {
+        return entityOptions(new TaskRequest() { }, entity, destination);
+    }
+
+    /**
      * The node an OS agent logs in as; the node serving a virtual machine's hypervisor, otherwise
      * its hypervisor manager.
      */

@@ -9,9 +9,13 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures.Setup;
 import eu.jaldato.vprotect.api.controller.ScheduledBackupService;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
@@ -138,6 +142,29 @@ class VmBackupPolicyControllerTest {
                 assertEquals(destination, stored.getBackupDestination().getGuid());
             }
         });
+    }
+
+    @Test
+    void aScheduledBackupGoesToTheMachinesNodeAndIsRetriedAsItsPolicySays() {
+        Setup setup = BackupFixtures.setup(entityManager);
+        String schedule = PolicyFixtures.schedule();
+        admin().body(Map.of("name", unique("retried"), "virtualMachines", refs(setup.vmGuid()), "backupRetryCount", 2,
+                        "rules", List.of(backupRule("daily", schedule, setup.destinationGuid()))))
+                .when().post("/api/policies/vm-backup").then().statusCode(200);
+        String task = scheduledBackupService.queueBackups(schedule, null).get(0).getGuid();
+
+        String other = BackupFixtures.nodeToken(unique("node"));
+        BackupFixtures.as(other).when().get("/api/nodes/self/tasks").then().body("guid", not(hasItem(task)));
+        BackupFixtures.as(other).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(403);
+        BackupFixtures.as(setup.nodeToken()).when().get("/api/nodes/self/tasks").then().body("guid", hasItem(task));
+        for (int retry = 1; retry <= 3; retry++) {
+            BackupFixtures.as(setup.nodeToken()).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state")
+                    .then().statusCode(204);
+            BackupFixtures.as(setup.nodeToken()).body(Map.of("state", "FAILED")).when().put("/api/tasks/" + task + "/state")
+                    .then().statusCode(204);
+            admin().when().get("/api/tasks/" + task).then().body("state", equalTo(retry <= 2 ? "QUEUED" : "FAILED"))
+                    .body("retryCount", equalTo(Math.min(retry, 2)));
+        }
     }
 
     @Test

@@ -6,6 +6,9 @@ import static eu.jaldato.vprotect.api.TestFixtures.unique;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.equalTo;
 
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures.Setup;
+import eu.jaldato.vprotect.api.controller.ScheduledBackupService;
 import eu.jaldato.vprotect.api.controller.policy.PolicyFixtures;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 
@@ -24,6 +27,9 @@ class RecoveryPlanPolicyControllerTest {
 
     @Inject
     EntityManager entityManager;
+
+    @Inject
+    ScheduledBackupService scheduledBackupService;
 
     @Test
     void createsAPlanWithARuleAndReadsItsRulesAndStatistics() {
@@ -48,5 +54,18 @@ class RecoveryPlanPolicyControllerTest {
                 .when().post("/api/rules/recovery-plan").then().statusCode(404);
         admin().when().delete("/api/policies/recovery-plan/" + plan).then().statusCode(204);
         admin().when().get("/api/rules/recovery-plan/" + rule).then().statusCode(404);
+    }
+
+    @Test
+    void aFiredScheduleOfAPlansRuleQueuesItsRestores() {
+        Setup setup = BackupFixtures.setup(entityManager);
+        String backup = BackupFixtures.storedBackup(setup);
+        String schedule = PolicyFixtures.schedule();
+        admin().body(Map.of("name", unique("plan"), "rules", List.of(Map.of("name", "tier", "schedules", refs(schedule),
+                "protectedEntities", refs(setup.vmGuid()))))).when().post("/api/policies/recovery-plan").then().statusCode(200);
+
+        scheduledBackupService.queueBackups(schedule, null);
+        admin().queryParam("type", "RESTORE").when().get("/api/tasks/detailed").then()
+                .body("find { it.backup.guid == '" + backup + "' }.preferredNode.guid", equalTo(setup.nodeGuid()));
     }
 }
