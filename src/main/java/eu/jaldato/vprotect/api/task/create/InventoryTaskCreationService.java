@@ -18,6 +18,7 @@ import eu.jaldato.vprotect.api.entity.TapeManager;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
@@ -72,11 +73,11 @@ public class InventoryTaskCreationService {
         List<Planned> planned = new ArrayList<>();
         for (HypervisorManager manager : find(HypervisorManager.class, request.getHypervisorManagerGuids(), "hypervisor manager")) {
             planned.add(new Planned(support.entityTask(manager), TaskType.CONNECTIVITY_TEST,
-                    support.options(request, support.servingNode(manager), null), manager));
+                    support.options(request, support.servingNode(manager), manager.getNodeConfig()), manager));
         }
         for (Hypervisor hypervisor : find(Hypervisor.class, request.getHypervisorGuids(), "hypervisor")) {
             planned.add(new Planned(support.entityTask(hypervisor), TaskType.CONNECTIVITY_TEST,
-                    support.options(request, support.servingNode(hypervisor), null), hypervisor));
+                    support.options(request, support.servingNode(hypervisor), nodeConfig(hypervisor)), hypervisor));
         }
         for (StorageProvider provider : find(StorageProvider.class, request.getStorageProviderGuids(), "storage provider")) {
             planned.add(new Planned(support.entityTask(provider), TaskType.CONNECTIVITY_TEST,
@@ -127,6 +128,14 @@ public class InventoryTaskCreationService {
                     support.options(request, null, support.nodeConfig(pool)), manager));
         }
         return support.details(support.queueAll("Tape manager inventory sync", planned));
+    }
+
+    /**
+     * The hypervisor's own node configuration, else its manager's (as its inventory sync is routed).
+     */
+    private static NodeConfig nodeConfig(Hypervisor hypervisor) {
+        return hypervisor.getNodeConfig() != null || hypervisor.getHypervisorManager() == null
+                ? hypervisor.getNodeConfig() : hypervisor.getHypervisorManager().getNodeConfig();
     }
 
     private StoreTask tapeTask(Tape tape, TapePoolBackupDestination pool) {

@@ -2,12 +2,21 @@ package eu.jaldato.vprotect.api.task.create;
 
 import static eu.jaldato.vprotect.api.task.create.TaskCreateFixtures.as;
 import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.not;
 
+import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
+import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
+import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
+import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.task.create.TaskCreateFixtures.Setup;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
+import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
 
 import jakarta.inject.Inject;
@@ -43,6 +52,30 @@ class TaskCreationControllerTest {
                 .extract().path("[0].guid");
 
         as(setup.nodeToken()).when().get("/api/nodes/self/tasks").then().statusCode(200).body("guid", hasItems(test, sync));
+    }
+
+    @Test
+    void aConnectivityTestOfAnUnservedManagerAndHypervisorGoesToTheNodesOfTheManagersConfiguration() {
+        Setup setup = TaskCreateFixtures.setup(entityManager);
+        Map<String, List<String>> scope = QuarkusTransaction.requiringNew().call(() -> {
+            HypervisorManager manager = new HypervisorManager();
+            manager.setName(TestFixtures.unique("manager"));
+            manager.setType(HypervisorManagerType.OVIRT);
+            manager.setNodeConfig(entityManager.find(Node.class, setup.nodeGuid()).getNodeConfig());
+            entityManager.persist(manager);
+            Hypervisor hypervisor = new Hypervisor();
+            hypervisor.setName(TestFixtures.unique("host"));
+            hypervisor.setType(HypervisorType.KVM);
+            hypervisor.setHypervisorManager(manager);
+            entityManager.persist(hypervisor);
+            return Map.of("hypervisorManagerGuids", List.of(manager.getGuid()), "hypervisorGuids", List.of(hypervisor.getGuid()));
+        });
+        List<String> tests = as(TestSessions.adminToken()).body(scope).when().post("/api/tasks/connectivity-test")
+                .then().statusCode(200).extract().path("guid");
+
+        as(setup.nodeToken()).when().get("/api/nodes/self/tasks").then().body("guid", hasItems(tests.toArray()));
+        as(TestFixtures.nodeToken()).when().get("/api/nodes/self/tasks").then().body("guid", not(hasItem(tests.get(0))))
+                .body("guid", not(hasItem(tests.get(1))));
     }
 
     @Test
