@@ -16,6 +16,7 @@ import eu.jaldato.vprotect.api.dto.tasks.TaskListRecord;
 import eu.jaldato.vprotect.api.dto.tasks.TaskRequest;
 import eu.jaldato.vprotect.api.dto.tasks.UnmountTaskRequest;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.HypervisorCluster;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
@@ -174,6 +175,10 @@ public class RestoreTaskService {
     }
 
     private NodeConfigChoice choose(Node node, StoreTask task) {
+        HypervisorCluster cluster = repository.find(HypervisorCluster.class, task.getRestoreClusterId());
+        if (cluster != null && cluster.getNodeConfig() != null) {
+            return new NodeConfigChoice(null, cluster.getNodeConfig());
+        }
         Node chosen = node != null ? node : support.servingNode(task.getProtectedEntity());
         if (chosen != null && chosen.getNodeConfig() != null) {
             return new NodeConfigChoice(chosen, chosen.getNodeConfig());
@@ -258,7 +263,7 @@ public class RestoreTaskService {
     /**
      * Queues the task on the node given (the request's, otherwise this one, otherwise one serving
      * its protected entity), for that node's configuration, otherwise the entity's or the
-     * destination's.
+     * destination's; a restore to a cluster with a node configuration goes to that configuration.
      */
     private TaskDetails queue(StoreTask task, TaskType type, TaskRequest request, Node node) {
         if (RESTORES.contains(type)) {

@@ -5,10 +5,13 @@ import static org.hamcrest.Matchers.emptyString;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItems;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.not;
+import static org.hamcrest.Matchers.nullValue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy;
@@ -23,6 +26,7 @@ import io.quarkus.test.junit.QuarkusTest;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -56,6 +60,26 @@ class RestoreTaskControllerTest {
         as(setup.nodeToken()).when().get("/api/nodes/self/tasks").then().statusCode(200).body("guid", hasItems(task));
         as(TestSessions.adminToken()).body(Map.of("backupGuid", "no-such-backup")).when().post("/api/tasks/restore")
                 .then().statusCode(404);
+    }
+
+    @Test
+    void aRestoreToAClusterWithANodeConfigurationGoesToThatConfigurationsNodes() {
+        Setup setup = TaskCreateFixtures.setup(entityManager);
+        String admin = TestSessions.adminToken();
+        String config = as(admin).body(Map.of("name", TestFixtures.unique("nc"))).when().post("/api/node-configs")
+                .then().statusCode(200).extract().path("guid");
+        String nodeName = TestFixtures.unique("node");
+        as(admin).body(Map.of("name", nodeName, "nodeConfigGuid", config)).when().post("/api/nodes").then().statusCode(200);
+        String cluster = as(admin).body(Map.of("name", "gold", "hypervisorManagerGuid", setup.managerGuid()))
+                .when().post("/api/hypervisor-clusters").then().statusCode(200).extract().path("guid");
+        as(admin).body(Map.of("guids", List.of(cluster), "nodeConfigGuid", config)).when().put("/api/hypervisor-clusters/node-config")
+                .then().statusCode(200);
+
+        String task = as(admin).body(Map.of("backupGuid", setup.backupGuid(), "hypervisorManagerGuid", setup.managerGuid(),
+                        "restoreClusterId", cluster)).when().post("/api/tasks/restore-and-import")
+                .then().statusCode(200).body("preferredNode", nullValue()).extract().path("guid");
+        as(BackupFixtures.nodeToken(nodeName)).when().get("/api/nodes/self/tasks").then().body("guid", hasItems(task));
+        as(setup.nodeToken()).when().get("/api/nodes/self/tasks").then().body("guid", not(hasItems(task)));
     }
 
     @Test
