@@ -44,6 +44,7 @@ public class CloudDownloadController {
     }
 
     @GET
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
     @RequesterAccess(Privilege.BACKUPS_READ)
     public List<MountedBackupListRecord> listCloudDownloads() {
         return service.list();

@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Downloads of files an agent backed up: requested (a task for a node or the agent), reported by
- * the node, listed, streamed once ready and removed.
+ * the node, listed (by users and nodes), streamed once ready and removed.
  */
 @Path("/os-download")
 @RequestSource
@@ -46,6 +46,7 @@ public class OSDownloadController {
     }
 
     @GET
+    @RequestSource({RequesterType.USER, RequesterType.NODE})
     @RequesterAccess(Privilege.BACKUPS_READ)
     public List<MountedBackupListRecord> listOSDownloads(@BeanParam MountedBackupQueryParameters queryParameters) {
         return service.list(queryParameters);

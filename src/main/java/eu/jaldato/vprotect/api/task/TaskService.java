@@ -27,6 +27,7 @@ import eu.jaldato.vprotect.api.node.NodeRepository;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.node.model.NodeState;
 import eu.jaldato.vprotect.api.notification.NotificationEvent;
+import eu.jaldato.vprotect.api.task.create.TaskCreationSupport;
 import eu.jaldato.vprotect.api.task.meta.router.TaskProgressCacheRouter;
 import eu.jaldato.vprotect.api.workflow.execution.cache.WorkflowExecutionCache;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
@@ -110,6 +111,9 @@ public class TaskService {
 
     @Inject
     Event<NotificationEvent> notificationEvents;
+
+    @Inject
+    TaskCreationSupport taskCreationSupport;
 
     @ConfigProperty(name = "vprotect.task.retry-limit", defaultValue = "0")
     int retryLimit;
@@ -406,9 +410,19 @@ public class TaskService {
         return pagingParameters.page(taskRepository.list(query).stream().filter(this::visible).map(mapper).toList());
     }
 
+    /**
+     * The task; one with secrets among its options only to the node running it, with them.
+     */
     public TaskDetails getTask(String guid, boolean extended) {
         Task task = read(guid);
         TaskDetails details = TaskDetails.from(task);
+        Map<String, String> secrets = taskCreationSupport.secrets(task);
+        if (!secrets.isEmpty()) {
+            if (currentRequester.getType() != RequesterType.NODE || !self().equals(task.getNode())) {
+                throw forbidden("The task's secrets are given to the node running it only");
+            }
+            details.getTaskOptions().putAll(secrets);
+        }
         if (extended) {
             details.setLastTransferRate(taskRepository.findLastTransferRate(task).map(DataTransferRateDetails::from).orElse(null));
         }

@@ -24,7 +24,7 @@ class CloudDownloadControllerTest {
         List<String> guids = CloudProtectedObjectControllerTest.backedUpInbox();
         asAdmin().body(Map.of("objectGuids", guids.subList(0, 2))).when().post("/api/cloud-download")
                 .then().statusCode(200).body("type", equalTo("MOUNT"));
-        String download = asAdmin().when().get("/api/cloud-download").then().statusCode(200)
+        String download = as(TestFixtures.nodeToken()).when().get("/api/cloud-download").then().statusCode(200)
                 .extract().path("find { it.paths.contains('" + guids.get(1) + "') }.guid");
         asAdmin().when().get("/api/cloud-download/" + download).then().statusCode(409);
         String archiveName = TestFixtures.unique("cloud") + ".zip";

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.controller;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasSize;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -97,6 +98,22 @@ class MountedFileSystemControllerTest {
     }
 
     @Test
+    void eachMountTaskOfOneBackupNamesItsMountedBackupToTheNode() {
+        String backup = TestFixtures.backup(entityManager, TestFixtures.storagePolicy(entityManager, null, null, 1),
+                BackupType.FULL, 0);
+        String admin = TestSessions.adminToken();
+        String node = TestFixtures.nodeToken();
+        List<String> named = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            String task = as(admin).body(Map.of("backupGuid", backup)).post("/api/tasks/mount").then().statusCode(200)
+                    .extract().path("guid");
+            named.add(as(node).get("/api/tasks/" + task).then().statusCode(200).extract().path("mountedBackup.guid"));
+        }
+        as(admin).queryParam("backup", backup).get("/api/mounted-backups").then().statusCode(200)
+                .body("guid", containsInAnyOrder(named.toArray()));
+    }
+
+    @Test
     void listsDirectoriesAndDownloadsFilesAsZip() throws Exception {
         Mount mount = mount();
         String admin = TestSessions.adminToken();
@@ -128,6 +145,9 @@ class MountedFileSystemControllerTest {
                 "downloads", id + ".zip");
         Files.createDirectories(file.getParent());
         Files.write(file, archive);
+        as(mount.node()).get("/api/tasks/" + prepared.getString("taskGuid")).then().statusCode(200)
+                .body("restorePath", equalTo("downloads/" + id + ".zip"))
+                .body("taskOptions.paths", equalTo("/mnt/m/docs/a.txt\n/mnt/m/docs/b.txt"));
         for (String state : List.of("RUNNING", "FINISHED")) {
             as(mount.node()).body(Map.of("state", state)).put("/api/tasks/" + prepared.getString("taskGuid") + "/state")
                     .then().statusCode(204);

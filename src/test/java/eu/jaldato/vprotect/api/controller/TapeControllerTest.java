@@ -5,7 +5,6 @@ import static eu.jaldato.vprotect.api.controller.TapeFixtures.asAdmin;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.equalTo;
-import static org.hamcrest.Matchers.hasItem;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.controller.TapeFixtures.Inventory;
@@ -75,7 +74,8 @@ class TapeControllerTest {
                 .then().statusCode(200).body("tapePool.guid", equalTo(pool)).body("state", equalTo("INITIALIZING"));
         asAdmin().queryParam("tapePoolGuid", pool).when().get("/api/tapes").then().body("guid", contains(tape));
         asAdmin().queryParam("type", "BACKUP_DESTINATION_INIT").queryParam("state", "QUEUED").when().get("/api/tasks/detailed")
-                .then().statusCode(200).body("backupDestination.guid", hasItem(pool));
+                .then().statusCode(200).body("find { it.backupDestination.guid == '" + pool + "' }.source.guid", equalTo(tape))
+                .body("find { it.backupDestination.guid == '" + pool + "' }.tape.guid", equalTo(tape));
     }
 
     @Test

@@ -10,16 +10,29 @@ import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
 import eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
+import eu.jaldato.vprotect.api.startup.main.ObjectMapperProvider;
+
+import com.fasterxml.jackson.core.type.TypeReference;
 
 import org.hibernate.Hibernate;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.sql.Timestamp;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * A task as the API shows it: what it does, where it stands, when, on which node, in which
  * workflow execution, and the entity it is about.
  */
 public class TaskDetails {
+
+    /**
+     * Task options kept encrypted, answered only to the node running the task.
+     */
+    public static final Set<String> SECRET_OPTIONS = Set.of("password", "userPassword");
 
     private String guid;
     private TaskType type;
@@ -46,6 +59,11 @@ public class TaskDetails {
     private BackupType backupType;
     private String restoreHostId;
     private String restoreStorageId;
+    private NameAndGuid mountedBackup;
+    private String restorePath;
+    private Map<String, String> taskOptions;
+    private NameAndGuid tape;
+    private NameAndGuid tapeLocation;
 
     public static TaskDetails from(Task task) {
         TaskDetails details = new TaskDetails();
@@ -76,6 +94,10 @@ public class TaskDetails {
             details.backupType = storeTask.getBackupType();
             details.restoreHostId = storeTask.getRestoreHostId();
             details.restoreStorageId = storeTask.getRestoreStorageId();
+            details.mountedBackup = nameAndGuid(storeTask.getMountedBackup());
+            details.restorePath = storeTask.getRestorePath();
+            details.tape = nameAndGuid(storeTask.getTape());
+            details.tapeLocation = nameAndGuid(storeTask.getTapeLocation());
         } else if (unproxied instanceof InventorySyncTask inventorySyncTask) {
             source = inventorySyncTask.getSource();
         } else if (unproxied instanceof EntityTask entityTask) {
@@ -85,7 +107,24 @@ public class TaskDetails {
             AbstractEntity real = (AbstractEntity) Hibernate.unproxy(source);
             details.source = real.getNameGuidAndType();
         }
+        details.taskOptions = options(task);
+        details.taskOptions.keySet().removeAll(SECRET_OPTIONS);
         return details;
+    }
+
+    /**
+     * The options stored with a task (its secrets as stored, encrypted).
+     */
+    public static Map<String, String> options(Task task) {
+        Object real = Hibernate.unproxy(task);
+        byte[] json = real instanceof StoreTask storeTask ? storeTask.getTaskOptions()
+                : real instanceof EntityTask entityTask ? entityTask.getTaskOptions() : null;
+        try {
+            return json == null ? new TreeMap<>()
+                    : ObjectMapperProvider.MAPPER.readValue(json, new TypeReference<TreeMap<String, String>>() { });
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static NameAndGuid nameAndGuid(AbstractEntity entity) {
@@ -293,5 +332,45 @@ public class TaskDetails {
 
     public void setRestoreStorageId(String restoreStorageId) {
         this.restoreStorageId = restoreStorageId;
+    }
+
+    public NameAndGuid getMountedBackup() {
+        return mountedBackup;
+    }
+
+    public void setMountedBackup(NameAndGuid mountedBackup) {
+        this.mountedBackup = mountedBackup;
+    }
+
+    public String getRestorePath() {
+        return restorePath;
+    }
+
+    public void setRestorePath(String restorePath) {
+        this.restorePath = restorePath;
+    }
+
+    public Map<String, String> getTaskOptions() {
+        return taskOptions;
+    }
+
+    public void setTaskOptions(Map<String, String> taskOptions) {
+        this.taskOptions = taskOptions;
+    }
+
+    public NameAndGuid getTape() {
+        return tape;
+    }
+
+    public void setTape(NameAndGuid tape) {
+        this.tape = tape;
+    }
+
+    public NameAndGuid getTapeLocation() {
+        return tapeLocation;
+    }
+
+    public void setTapeLocation(NameAndGuid tapeLocation) {
+        this.tapeLocation = tapeLocation;
     }
 }

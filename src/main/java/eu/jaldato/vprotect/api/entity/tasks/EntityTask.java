@@ -13,7 +13,8 @@ import jakarta.persistence.Table;
 /**
  * A task about one inventory object that no other task kind references, such as a hypervisor
  * manager whose connection is tested or a tape manager whose inventory is read: the object by
- * guid, kind and name, and the node configuration whose nodes may run it.
+ * guid, kind and name, the node configuration whose nodes may run it, and options (JSON) the node
+ * reads besides.
  */
 @Entity
 @Table(name = "entity_task")
@@ -27,6 +28,8 @@ public class EntityTask extends Task {
 
     @ManyToOne(fetch = FetchType.LAZY)
     private NodeConfig nodeConfig;
+
+    private byte[] taskOptions;
 
     public EntityTask() {
     }
@@ -72,5 +75,13 @@ public class EntityTask extends Task {
 
     public void setNodeConfig(NodeConfig nodeConfig) {
         this.nodeConfig = nodeConfig;
+    }
+
+    public byte[] getTaskOptions() {
+        return taskOptions;
+    }
+
+    public void setTaskOptions(byte[] taskOptions) {
+        this.taskOptions = taskOptions;
     }
 }

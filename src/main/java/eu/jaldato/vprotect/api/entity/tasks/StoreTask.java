@@ -304,11 +304,11 @@ public class StoreTask extends Task {
 
     /**
      * The object the task acts on: the protected entity, otherwise the inventory object it was set
-     * up for, otherwise its backup destination.
+     * up for or its tape, otherwise its backup destination.
      */
     public AbstractEntity getSource() {
         return Stream.<AbstractEntity>of(protectedEntity, hypervisorManager, hypervisor, hvCluster, storageProvider,
-                        storagePool, dataCenter, project, tapeManager, backupDestination)
+                        storagePool, dataCenter, project, tapeManager, tape, backupDestination)
                 .filter(Objects::nonNull)
                 .findFirst()
                 .orElse(null);

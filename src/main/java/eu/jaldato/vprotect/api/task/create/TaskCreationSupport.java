@@ -5,6 +5,7 @@ import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.dto.tasks.TaskRequest;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.PassphraseCipher;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
@@ -15,6 +16,7 @@ import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.protectedentity.Storage;
 import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
+import eu.jaldato.vprotect.api.globalsettings.controller.SettingsPassphrase;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
@@ -42,6 +44,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 /**
@@ -71,6 +74,9 @@ public class TaskCreationSupport {
 
     @Inject
     AuditLogService auditLogService;
+
+    @Inject
+    SettingsPassphrase passphrase;
 
     public <T extends AbstractEntity> T find(Class<T> type, String guid, String what) {
         T entity = repository.find(type, guid);
@@ -188,14 +194,32 @@ public class TaskCreationSupport {
     }
 
     /**
-     * Options of a task the node reads besides its references, as JSON.
+     * Options of a task the node reads besides its references, as JSON; secrets encrypted with the
+     * settings passphrase, options without a value left out.
      */
     public byte[] taskOptions(Map<String, String> options) {
+        Map<String, String> stored = new TreeMap<>();
+        options.forEach((key, value) -> {
+            if (value != null) {
+                stored.put(key, TaskDetails.SECRET_OPTIONS.contains(key)
+                        ? PassphraseCipher.encrypt(value, passphrase.get()) : value);
+            }
+        });
         try {
-            return ObjectMapperProvider.MAPPER.writeValueAsBytes(options);
+            return ObjectMapperProvider.MAPPER.writeValueAsBytes(stored);
         } catch (JsonProcessingException e) {
             throw new IllegalStateException("Cannot write task options", e);
         }
+    }
+
+    /**
+     * The secrets among the task's options, decrypted.
+     */
+    public Map<String, String> secrets(Task task) {
+        Map<String, String> secrets = TaskDetails.options(task);
+        secrets.keySet().retainAll(TaskDetails.SECRET_OPTIONS);
+        secrets.replaceAll((key, value) -> PassphraseCipher.decrypt(value, passphrase.get()));
+        return secrets;
     }
 
     /**

@@ -86,25 +86,14 @@ public class MountedBackupService {
     }
 
     private MountedBackupListRecord record(MountedBackup mounted) {
-        MountedBackupListRecord record = new MountedBackupListRecord();
-        record.setGuid(mounted.getGuid());
-        record.setBackup(mounted.getBackup() == null ? null : mounted.getBackup().getNameAndGuid());
+        MountedBackupListRecord record = MountedBackupListRecord.from(mounted);
         record.setProtectedEntity(repository.owner(mounted).map(ProtectedEntity::getNameAndGuid).orElse(null));
-        record.setState(mounted.getState());
-        record.setNode(mounted.getNode() == null ? null : mounted.getNode().getNameAndGuid());
-        record.setMountTime(mounted.getMountTime());
         return record;
     }
 
     private MountedBackupDetails details(MountedBackup mounted) {
-        MountedBackupDetails details = new MountedBackupDetails();
-        MountedBackupListRecord record = record(mounted);
-        details.setGuid(record.getGuid());
-        details.setBackup(record.getBackup());
-        details.setProtectedEntity(record.getProtectedEntity());
-        details.setState(record.getState());
-        details.setNode(record.getNode());
-        details.setMountTime(record.getMountTime());
+        MountedBackupDetails details = MountedBackupDetails.from(mounted);
+        details.setProtectedEntity(repository.owner(mounted).map(ProtectedEntity::getNameAndGuid).orElse(null));
         details.setMountPath(mounted.getMountPath());
         details.setRestoredVmUuid(mounted.getRestoredVmUuid());
         details.setDisks(repository.disks(mounted.getGuid()).stream().map(contentService::disk).toList());
