@@ -20,6 +20,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -29,8 +30,9 @@ import java.util.function.BiFunction;
 
 /**
  * Protected entities by kind with the storage their backups use, and the tree of files and
- * directories an agent backed up: the versions of an object that count are those in backups on
- * the asked destination, made up to the asked point in time.
+ * directories an agent backed up (the files it reports for its backups): the versions of an
+ * object that count are those in backups on the asked destination, made up to the asked point in
+ * time.
  */
 @ApplicationScoped
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -147,6 +149,45 @@ public class OSProtectedObjectService {
                         && version.getBackup().getSnapshotTime().getTime() <= pointInTime))
                 .sorted(NEWEST_FIRST)
                 .toList();
+    }
+
+    /**
+     * Stores the files of a backup of the agent as objects of its tree, under their folders (from
+     * the root "/"), each with a version in the backup.
+     */
+    public void recordBackedUp(ProtectedEntity agent, Backup backup, List<String> paths) {
+        for (String path : paths) {
+            OSProtectedObject parent = backedUp(agent, backup, null, "/", "/", true);
+            List<String> names = Arrays.stream(path.split("/")).filter(name -> !name.isEmpty()).toList();
+            for (int i = 0; i < names.size(); i++) {
+                String at = (parent.getParent() == null ? "" : parent.getPath()) + "/" + names.get(i);
+                parent = backedUp(agent, backup, parent, names.get(i), at, i < names.size() - 1);
+            }
+        }
+    }
+
+    private OSProtectedObject backedUp(ProtectedEntity agent, Backup backup, OSProtectedObject parent, String name,
+                                       String path, boolean directory) {
+        OSProtectedObject object = entityManager.createQuery("select o from OSProtectedObject o"
+                        + " where o.protectedEntity = :agent and o.path = :path", OSProtectedObject.class)
+                .setParameter("agent", agent).setParameter("path", path).getResultStream().findFirst().orElseGet(() -> {
+                    OSProtectedObject created = new OSProtectedObject();
+                    created.setProtectedEntity(agent);
+                    created.setParent(parent);
+                    created.setName(name);
+                    created.setPath(path);
+                    created.setDirectory(directory);
+                    entityManager.persist(created);
+                    return created;
+                });
+        if (object.getVersions().stream().noneMatch(version -> version.getBackup().equals(backup))) {
+            OSProtectedObjectVersion version = new OSProtectedObjectVersion();
+            version.setObject(object);
+            version.setBackup(backup);
+            entityManager.persist(version);
+            object.getVersions().add(version);
+        }
+        return object;
     }
 
     public OSProtectedObject object(String guid) {

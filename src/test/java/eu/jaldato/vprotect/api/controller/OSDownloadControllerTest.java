@@ -29,7 +29,7 @@ class OSDownloadControllerTest {
     void downloadsTwoFilesOfAnAgentBackupThroughTheAgent() throws Exception {
         String name = TestFixtures.unique("agent");
         String agent = OSAgentControllerTest.registerAgent(name);
-        OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent);
+        OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent, name);
         String task = ApplicationControllerTest.admin()
                 .body(Map.of("backupGuid", tree.full(), "backupDestinationGuid", tree.destination(),
                         "objectGuids", List.of(tree.hosts(), tree.passwd())))
@@ -41,6 +41,10 @@ class OSDownloadControllerTest {
                 .body("status", contains("PREPARING")).extract().path("[0].guid");
         String agentToken = OSAgentControllerTest.agentToken(name);
         given().auth().oauth2(agentToken).when().get("/api/tasks/queued/node").then().body("guid", hasItem(task));
+        given().auth().oauth2(agentToken).when().get("/api/tasks/" + task).then().body("mountedBackup.guid", equalTo(download));
+        given().auth().oauth2(agentToken).when().get("/api/mounted-backups/" + download).then().statusCode(200)
+                .body("paths", contains("/etc/hosts", "/etc/passwd")).body("status", equalTo("PREPARING"));
+        given().auth().oauth2(agentToken).when().get("/api/os-download").then().statusCode(200);
 
         Path archive = Path.of("target/os-download", download + ".tar");
         Files.createDirectories(archive.getParent());
@@ -60,8 +64,9 @@ class OSDownloadControllerTest {
 
     @Test
     void refusesAnUnknownBackupAnObjectNotInTheBackupAndAnArchiveNotReady() {
-        String agent = OSAgentControllerTest.registerAgent(TestFixtures.unique("agent"));
-        OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent);
+        String name = TestFixtures.unique("agent");
+        String agent = OSAgentControllerTest.registerAgent(name);
+        OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent, name);
         ApplicationControllerTest.admin().body(Map.of("backupGuid", "no-such-backup", "objectGuids", List.of(tree.hosts())))
                 .when().post("/api/os-download").then().statusCode(404);
         ApplicationControllerTest.admin().body(Map.of("backupGuid", tree.incremental(), "objectGuids", List.of(tree.passwd())))

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.controller;
 
+import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.equalTo;
 
@@ -8,20 +9,20 @@ import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
-import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
-import eu.jaldato.vprotect.api.entity.enums.BackupType;
-import eu.jaldato.vprotect.api.entity.os.OSAgent;
-import eu.jaldato.vprotect.api.entity.os.OSProtectedObject;
-import eu.jaldato.vprotect.api.entity.os.OSProtectedObjectVersion;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
+import io.restassured.http.ContentType;
+import io.restassured.path.json.JsonPath;
+import io.restassured.specification.RequestSpecification;
 
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 
-import java.sql.Timestamp;
 import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,9 +30,9 @@ import org.junit.jupiter.api.Test;
 class OSProtectedObjectControllerTest {
 
     /**
-     * What an agent reported (no endpoint stores it yet): a full backup two days ago and an
-     * incremental one a day ago on one destination; / and /etc in the first, /etc/hosts in both,
-     * /etc/passwd in the first.
+     * What an agent backed up and reported through its EXPORT tasks: a full backup two days ago
+     * (/etc/hosts, /etc/passwd, /home/notes.txt) and an incremental one a day ago (/etc/hosts),
+     * both copied to one destination.
      */
     record Tree(String destination, String full, String incremental, String root, String etc, String hosts, String passwd) {
     }
@@ -39,71 +40,70 @@ class OSProtectedObjectControllerTest {
     @Inject
     EntityManager entityManager;
 
-    static Tree tree(EntityManager entityManager, String agentGuid) {
-        return QuarkusTransaction.requiringNew().call(() -> {
-            OSAgent agent = entityManager.find(OSAgent.class, agentGuid);
-            FileSystemBackupDestination destination = new FileSystemBackupDestination();
-            destination.setName(TestFixtures.unique("fs"));
-            destination.setType(BackupDestinationType.FILESYSTEM);
-            entityManager.persist(destination);
-            Backup full = backup(entityManager, destination, agent, BackupType.FULL, 2);
-            Backup incremental = backup(entityManager, destination, agent, BackupType.INCREMENTAL, 1);
-            OSProtectedObject root = object(entityManager, agent, null, "/", true, full);
-            OSProtectedObject etc = object(entityManager, agent, root, "etc", true, full);
-            OSProtectedObject hosts = object(entityManager, agent, etc, "hosts", false, full, incremental);
-            OSProtectedObject passwd = object(entityManager, agent, etc, "passwd", false, full);
-            return new Tree(destination.getGuid(), full.getGuid(), incremental.getGuid(), root.getGuid(), etc.getGuid(),
-                    hosts.getGuid(), passwd.getGuid());
+    static Tree tree(EntityManager entityManager, String agent, String agentName) {
+        String destination = QuarkusTransaction.requiringNew().call(() -> {
+            FileSystemBackupDestination created = new FileSystemBackupDestination();
+            created.setName(TestFixtures.unique("fs"));
+            created.setType(BackupDestinationType.FILESYSTEM);
+            entityManager.persist(created);
+            return created.getGuid();
         });
+        String token = OSAgentControllerTest.agentToken(agentName);
+        String full = backUp(entityManager, agent, token, destination, "FULL", 2, 1000,
+                List.of("/etc/hosts", "/etc/passwd", "/home/notes.txt"));
+        String incremental = backUp(entityManager, agent, token, destination, "INCREMENTAL", 1, 100, List.of("/etc/hosts"));
+        String root = ApplicationControllerTest.admin().queryParam("peGuid", agent).queryParam("peType", "OS")
+                .when().get("/api/os-protected-objects/root").then().statusCode(200).extract().path("guid");
+        String etc = ApplicationControllerTest.admin().when().get("/api/os-protected-objects/" + root + "/children")
+                .then().statusCode(200).body("path", contains("/etc", "/home")).extract().path("[0].guid");
+        List<String> files = ApplicationControllerTest.admin().when().get("/api/os-protected-objects/" + etc + "/children")
+                .then().statusCode(200).extract().path("guid");
+        return new Tree(destination, full, incremental, root, etc, files.get(0), files.get(1));
     }
 
-    private static Backup backup(EntityManager entityManager, FileSystemBackupDestination destination, OSAgent agent,
-                                 BackupType type, int daysAgo) {
-        Backup backup = new Backup();
-        backup.setStatus(BackupStatus.SUCCESS);
-        backup.setBackupType(type);
-        backup.setSize(type == BackupType.FULL ? 1000L : 100L);
-        backup.setSnapshotTime(new Timestamp(System.currentTimeMillis() - Duration.ofDays(daysAgo).toMillis()));
-        entityManager.persist(backup);
-        BackupLocation location = new BackupLocation();
-        location.setBackup(backup);
-        location.setBackupDestination(destination);
-        entityManager.persist(location);
-        backup.getBackupLocations().add(location);
-        agent.getBackups().add(backup);
+    /**
+     * A backup the agent makes in an EXPORT task and reports with its files, size and time; its
+     * copy on the destination is stored here (no endpoint records it yet).
+     */
+    private static String backUp(EntityManager entityManager, String agent, String token, String destination, String type,
+                                 int daysAgo, long size, List<String> files) {
+        JsonPath task = ApplicationControllerTest.admin().body(Map.of("protectedEntityGuids", List.of(agent),
+                        "backupDestinationGuid", destination, "backupType", type))
+                .when().post("/api/tasks/export").then().statusCode(200).extract().jsonPath();
+        String guid = task.getString("[0].guid");
+        String backup = task.getString("[0].backup.guid");
+        asAgent(token).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + guid + "/state").then().statusCode(204);
+        asAgent(token).body(Map.of("files", files)).when().post("/api/tasks/" + guid + "/task-files").then().statusCode(204);
+        asAgent(token).body(Map.of("size", size, "snapshotTime", Instant.now().minus(Duration.ofDays(daysAgo)).toString()))
+                .when().put("/api/backups/" + backup).then().statusCode(200);
+        asAgent(token).body(Map.of("status", "SUCCESS")).when().put("/api/backups/" + backup + "/status-info").then().statusCode(204);
+        asAgent(token).body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + guid + "/state").then().statusCode(204);
+        QuarkusTransaction.requiringNew().run(() -> {
+            BackupLocation location = new BackupLocation();
+            location.setBackup(entityManager.find(Backup.class, backup));
+            location.setBackupDestination(entityManager.find(FileSystemBackupDestination.class, destination));
+            entityManager.persist(location);
+            location.getBackup().getBackupLocations().add(location);
+        });
         return backup;
     }
 
-    private static OSProtectedObject object(EntityManager entityManager, OSAgent agent, OSProtectedObject parent, String name,
-                                            boolean directory, Backup... backups) {
-        OSProtectedObject object = new OSProtectedObject();
-        object.setProtectedEntity(agent);
-        object.setParent(parent);
-        object.setName(name);
-        object.setPath(parent == null ? name : (parent.getParent() == null ? "/" : parent.getPath() + "/") + name);
-        object.setDirectory(directory);
-        entityManager.persist(object);
-        for (Backup backup : backups) {
-            OSProtectedObjectVersion version = new OSProtectedObjectVersion();
-            version.setObject(object);
-            version.setBackup(backup);
-            version.setSize((long) name.length() * backup.getSize());
-            entityManager.persist(version);
-        }
-        return object;
+    private static RequestSpecification asAgent(String token) {
+        return given().auth().oauth2(token).contentType(ContentType.JSON);
     }
 
     @Test
     void browsesTheRootChildrenAndVersionsOfWhatAnAgentBackedUp() {
-        String agent = OSAgentControllerTest.registerAgent(TestFixtures.unique("agent"));
-        Tree tree = tree(entityManager, agent);
+        String name = TestFixtures.unique("agent");
+        String agent = OSAgentControllerTest.registerAgent(name);
+        Tree tree = tree(entityManager, agent, name);
         ApplicationControllerTest.admin().queryParam("peGuid", agent).queryParam("peType", "OS")
                 .queryParam("backupDestinationGuid", tree.destination()).when().get("/api/os-protected-objects/root")
-                .then().statusCode(200).body("guid", equalTo(tree.root())).body("versionCount", equalTo(1));
+                .then().statusCode(200).body("guid", equalTo(tree.root())).body("versionCount", equalTo(2));
         ApplicationControllerTest.admin().when().get("/api/os-protected-objects/" + tree.etc() + "/children")
                 .then().statusCode(200).body("path", contains("/etc/hosts", "/etc/passwd")).body("versionCount", contains(2, 1));
         ApplicationControllerTest.admin().when().get("/api/os-protected-objects/" + tree.etc() + "/children-v2")
-                .then().statusCode(200).body("size", contains(500, 6000));
+                .then().statusCode(200).body("directory", contains(false, false));
         ApplicationControllerTest.admin().when().get("/api/os-protected-objects/" + tree.hosts() + "/all-versions")
                 .then().statusCode(200).body("backupGuid", contains(tree.incremental(), tree.full()));
         ApplicationControllerTest.admin().when().get("/api/os-protected-objects/no-such-object/children").then().statusCode(404);
@@ -114,8 +114,9 @@ class OSProtectedObjectControllerTest {
 
     @Test
     void listsProtectedEntitiesOfAKindWithTheirStorageUsage() {
-        String agent = OSAgentControllerTest.registerAgent(TestFixtures.unique("agent"));
-        tree(entityManager, agent);
+        String name = TestFixtures.unique("agent");
+        String agent = OSAgentControllerTest.registerAgent(name);
+        tree(entityManager, agent, name);
         ApplicationControllerTest.admin().when().get("/api/os-protected-entities/OS")
                 .then().statusCode(200).body("find { it.guid == '" + agent + "' }.backupCount", equalTo(2));
         ApplicationControllerTest.admin().when().get("/api/os-protected-entities/OS/" + agent + "/storage-usage")

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.task.create;
 
 import eu.jaldato.vprotect.api.access.rbac.RbacProvider;
+import eu.jaldato.vprotect.api.controller.OSProtectedObjectService;
 import eu.jaldato.vprotect.api.dto.EnumNameAndDescription;
 import eu.jaldato.vprotect.api.dto.StringDTO;
 import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
@@ -10,6 +11,8 @@ import eu.jaldato.vprotect.api.dto.tasks.UpdateIncSnapRequired;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.task.TaskRepository;
@@ -21,6 +24,7 @@ import jakarta.inject.Inject;
 import org.hibernate.Hibernate;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Function;
 
 /**
@@ -40,6 +44,9 @@ public class TaskReportService {
 
     @Inject
     RbacProvider rbacProvider;
+
+    @Inject
+    OSProtectedObjectService objectService;
 
     public void updateRestoreHostId(String guid, StringDTO request) {
         unfinished(storeTask(guid)).setRestoreHostId(value(request));
@@ -73,10 +80,19 @@ public class TaskReportService {
         unfinished(storeTask(request.getTaskGuid())).setIncSnapRequired(request.isIncSnapRequired());
     }
 
+    /**
+     * The files of an agent's backup (its EXPORT task) become objects of the agent's tree with a
+     * version in that backup.
+     */
     public void updateTaskFiles(String guid, TaskFilesListRequest request) {
         Task task = unfinished(taskRepository.find(guid));
         visible(task);
-        repository.replaceFiles(task, request.getFiles().stream().distinct().toList());
+        List<String> files = request.getFiles().stream().distinct().toList();
+        repository.replaceFiles(task, files);
+        if (Hibernate.unproxy(task) instanceof StoreTask storeTask && storeTask.getType() == TaskType.EXPORT
+                && storeTask.getBackup() != null && Hibernate.unproxy(storeTask.getProtectedEntity()) instanceof OSAgent agent) {
+            objectService.recordBackedUp(agent, storeTask.getBackup(), files);
+        }
     }
 
     public String getBackupDestinationGuid(String guid) {
