@@ -27,6 +27,15 @@ class DdBoostConfigurationControllerTest {
         return given().auth().oauth2(token).contentType(ContentType.JSON);
     }
 
+    /**
+     * A node takes the task and ends it in the state.
+     */
+    private static void runs(String task, String state) {
+        String node = TestFixtures.nodeToken();
+        as(node).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+        as(node).body(Map.of("state", state)).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+    }
+
     @Test
     void userConnectionTestIsATaskANodeReports() {
         String admin = TestSessions.adminToken();
@@ -37,23 +46,36 @@ class DdBoostConfigurationControllerTest {
         String node = TestFixtures.nodeToken();
         as(node).when().get("/api/tasks/queued/node").then().statusCode(200).body("guid", hasItem(task));
         as(node).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+        as(node).when().get("/api/tasks/" + task).then().statusCode(200).body("taskOptions.password", equalTo("pw"))
+                .body("taskOptions.hostname", equalTo(host));
+        as(TestFixtures.nodeToken()).when().get("/api/tasks/" + task).then().statusCode(403);
+        as(admin).when().get("/api/tasks/" + task).then().statusCode(403);
         as(node).body(Map.of("state", "FINISHED", "statusInfo", "Connected")).when().put("/api/tasks/" + task + "/state")
                 .then().statusCode(204);
-        as(admin).when().get("/api/tasks/" + task).then().statusCode(200).body("statusInfo", equalTo("Connected"));
-        as(admin).queryParam("hostname", host).queryParam("username", "boost").when().get(DD + "/test-user-connection")
+        as(admin).queryParam("hostname", host).queryParam("username", "boost").queryParam("password", "pw")
+                .when().get(DD + "/test-user-connection")
                 .then().statusCode(200).body("success", equalTo(true)).body("message", equalTo("Connected"))
-                .body("task.guid", equalTo(task));
+                .body("task.guid", equalTo(task)).body("task.taskOptions.password", nullValue());
+        as(admin).queryParam("hostname", host).queryParam("username", "boost").queryParam("password", "other")
+                .when().get(DD + "/test-user-connection").then().statusCode(200).body("task.state", equalTo("QUEUED"));
         as(admin).queryParam("username", "boost").when().get(DD + "/test-user-connection").then().statusCode(400);
     }
 
     @Test
-    void answersFromTheUnitsAndUsersItMade() {
+    void answersFromTheUnitsAndUsersANodeMade() {
         String admin = TestSessions.adminToken();
         String host = unique("dd") + ".example.test";
-        as(admin).body(Map.of("hostname", host, "username", "sysadmin", "user", "boost")).when().post(DD + "/user")
-                .then().statusCode(200).body("task.type", equalTo("BACKUP_DESTINATION_INIT"));
+        runs(as(admin).body(Map.of("hostname", host, "username", "sysadmin", "user", "boost")).when().post(DD + "/user")
+                .then().statusCode(200).body("task.type", equalTo("BACKUP_DESTINATION_INIT")).extract().path("task.guid"), "FINISHED");
         Map<String, String> unit = Map.of("hostname", host, "username", "sysadmin", "storageUnit", "su1", "user", "boost");
-        as(admin).body(unit).when().post(DD + "/storage").then().statusCode(200);
+        runs(as(admin).body(unit).when().post(DD + "/storage").then().statusCode(200).extract().path("task.guid"), "FINISHED");
+        Map<String, String> refused = Map.of("hostname", host, "username", "sysadmin", "storageUnit", "su2", "user", "boost");
+        String failing = as(admin).body(refused).when().post(DD + "/storage").then().statusCode(200).extract().path("task.guid");
+        runs(failing, "FAILED");
+        runs(failing, "FAILED");
+        as(admin).when().get("/api/tasks/" + failing + "/state/pure").then().body("name", equalTo("FAILED"));
+        as(admin).queryParam("hostname", host).queryParam("username", "sysadmin").queryParam("storageUnit", "su2")
+                .when().get(DD + "/check-storage-exists").then().statusCode(200).body("success", equalTo(false));
         as(admin).body(unit).when().post(DD + "/storage").then().statusCode(409);
         as(admin).body(Map.of("hostname", host)).when().post(DD + "/storage").then().statusCode(400);
         as(admin).queryParam("hostname", host).queryParam("username", "sysadmin").queryParam("user", "boost")

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.service.ddboostconfigure;
 
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
 
@@ -26,10 +27,24 @@ public class DdBoostConfigurationRepository {
                 .getResultStream().findFirst();
     }
 
-    public List<String> listNames(String kind, String hostname) {
+    /**
+     * The object, once a node finished a task making it on the appliance.
+     */
+    public Optional<DdBoostApplianceObject> findMade(String kind, String hostname, String name) {
+        return find(kind, hostname, name).filter(object -> !listNames(kind, hostname, object.getGuid()).isEmpty());
+    }
+
+    /**
+     * The names of the objects of a kind that a node made on the appliance (all, or the one with
+     * the guid).
+     */
+    public List<String> listNames(String kind, String hostname, String guid) {
         return entityManager.createQuery("select o.name from DdBoostApplianceObject o where o.kind = :k and o.hostname = :h"
-                        + " order by o.name", String.class)
-                .setParameter("k", kind).setParameter("h", hostname).getResultList();
+                        + " and (:g is null or o.guid = :g) and exists (select t.guid from EntityTask t where t.entityGuid = o.guid"
+                        + " and t.type = :type and t.state = :state) order by o.name", String.class)
+                .setParameter("k", kind).setParameter("h", hostname).setParameter("g", guid)
+                .setParameter("type", TaskType.BACKUP_DESTINATION_INIT).setParameter("state", TaskState.FINISHED)
+                .getResultList();
     }
 
     public void persist(DdBoostApplianceObject object) {

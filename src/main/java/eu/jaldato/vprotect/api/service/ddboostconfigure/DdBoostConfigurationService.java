@@ -24,12 +24,16 @@ import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 /**
  * The set-up of a deduplicating appliance. The server never reaches the appliance: connection
- * tests and changes become tasks for a node (what the node reports is kept on the task), and
- * questions are answered from the storage units and users made through these calls.
+ * tests and changes become tasks for a node (the accounts and passwords to use in their options,
+ * what the node reports kept on the task), and questions are answered from the storage units and
+ * users whose making a node finished.
  */
 @ApplicationScoped
 public class DdBoostConfigurationService {
@@ -57,76 +61,78 @@ public class DdBoostConfigurationService {
     }
 
     public DDBoostConfigResult checkStorageExists(DdBoostStorageExistsParameters parameters) {
-        boolean exists = repository.find(DdBoostApplianceObject.STORAGE_UNIT, host(parameters),
+        boolean exists = repository.findMade(DdBoostApplianceObject.STORAGE_UNIT, host(parameters),
                 required(parameters.getStorageUnit(), "storageUnit")).isPresent();
         return DDBoostConfigResult.of(exists, exists ? "Storage unit exists" : "No such storage unit", null, null);
     }
 
     public DDBoostConfigResult checkUserExists(DdBoostUserExistsParameters parameters) {
-        boolean exists = repository.find(DdBoostApplianceObject.USER, host(parameters),
+        boolean exists = repository.findMade(DdBoostApplianceObject.USER, host(parameters),
                 required(parameters.getUser(), "user")).isPresent();
         return DDBoostConfigResult.of(exists, exists ? "User exists" : "No such user", null, null);
     }
 
     public DDBoostConfigResult storageOwner(DdBoostStorageExistsParameters parameters) {
         String unit = required(parameters.getStorageUnit(), "storageUnit");
-        DdBoostApplianceObject found = repository.find(DdBoostApplianceObject.STORAGE_UNIT, host(parameters), unit)
+        DdBoostApplianceObject found = repository.findMade(DdBoostApplianceObject.STORAGE_UNIT, host(parameters), unit)
                 .orElseThrow(() -> ApiException.notFound("No storage unit " + unit + " on " + parameters.getHostname()));
         return DDBoostConfigResult.of(true, null, found.getOwner(), null);
     }
 
     public DDBoostGetStoragesResult storageUnits(DdBoostGetPagedListParameters parameters) {
-        List<String> all = repository.listNames(DdBoostApplianceObject.STORAGE_UNIT, host(parameters));
+        List<String> all = repository.listNames(DdBoostApplianceObject.STORAGE_UNIT, host(parameters), null);
         return new DDBoostGetStoragesResult(page(all, parameters), all.size());
     }
 
     public DDBoostGetUsersResult users(DdBoostGetPagedListParameters parameters) {
-        List<String> all = repository.listNames(DdBoostApplianceObject.USER, host(parameters));
+        List<String> all = repository.listNames(DdBoostApplianceObject.USER, host(parameters), null);
         return new DDBoostGetUsersResult(page(all, parameters), all.size());
     }
 
     /**
-     * Records a new storage unit for its owner and queues its creation on the appliance.
+     * Records a new storage unit for its owner (again, after a failed making) and queues its
+     * creation on the appliance.
      */
     public DDBoostConfigResult createStorage(DdBoostStorageCreateRequest request) {
-        if (repository.find(DdBoostApplianceObject.STORAGE_UNIT, request.getHostname(), request.getStorageUnit()).isPresent()) {
+        if (repository.findMade(DdBoostApplianceObject.STORAGE_UNIT, request.getHostname(), request.getStorageUnit()).isPresent()) {
             throw ApiException.conflict("Storage unit " + request.getStorageUnit() + " already exists on " + request.getHostname());
         }
-        DdBoostApplianceObject unit = object(DdBoostApplianceObject.STORAGE_UNIT, request.getHostname(), request.getStorageUnit());
+        DdBoostApplianceObject unit = stored(DdBoostApplianceObject.STORAGE_UNIT, request.getHostname(), request.getStorageUnit());
         unit.setOwner(request.getUser());
-        repository.persist(unit);
-        return queued(unit, "Create storage unit " + unit.getName() + " for " + unit.getOwner(), TaskType.BACKUP_DESTINATION_INIT);
+        return queued(unit, "Create storage unit " + unit.getName() + " for " + unit.getOwner(), TaskType.BACKUP_DESTINATION_INIT,
+                options(request));
     }
 
     public DDBoostConfigResult updateStorage(DdBoostStorageUpdateRequest request) {
-        DdBoostApplianceObject unit = repository.find(DdBoostApplianceObject.STORAGE_UNIT, request.getHostname(), request.getStorageUnit())
+        DdBoostApplianceObject unit = repository.findMade(DdBoostApplianceObject.STORAGE_UNIT, request.getHostname(), request.getStorageUnit())
                 .orElseThrow(() -> ApiException.notFound("No storage unit " + request.getStorageUnit() + " on " + request.getHostname()));
         unit.setOwner(request.getUser());
-        return queued(unit, "Give storage unit " + unit.getName() + " to " + unit.getOwner(), TaskType.BACKUP_DESTINATION_INIT);
+        return queued(unit, "Give storage unit " + unit.getName() + " to " + unit.getOwner(), TaskType.BACKUP_DESTINATION_INIT,
+                options(request));
     }
 
     public DDBoostConfigResult createUser(DdBoostCreateUserParameters parameters) {
         String hostname = host(parameters);
         String name = required(parameters.getUser(), "user");
-        if (repository.find(DdBoostApplianceObject.USER, hostname, name).isPresent()) {
+        if (repository.findMade(DdBoostApplianceObject.USER, hostname, name).isPresent()) {
             throw ApiException.conflict("User " + name + " already exists on " + hostname);
         }
-        DdBoostApplianceObject user = object(DdBoostApplianceObject.USER, hostname, name);
-        repository.persist(user);
-        return queued(user, "Create user " + name, TaskType.BACKUP_DESTINATION_INIT);
+        DdBoostApplianceObject user = stored(DdBoostApplianceObject.USER, hostname, name);
+        Map<String, String> options = options(hostname, parameters.getUsername(), parameters.getPassword());
+        options.put("user", name);
+        options.put("userPassword", parameters.getUserPassword());
+        return queued(user, "Create user " + name, TaskType.BACKUP_DESTINATION_INIT, options);
     }
 
     /**
-     * The test in progress or finished lately for the connection; otherwise a new one.
+     * The test in progress or finished lately for the connection with that password; otherwise a
+     * new one.
      */
     private DDBoostConfigResult test(DdBoostConnectionParameters parameters, String kind) {
         String hostname = host(parameters);
-        DdBoostApplianceObject connection = repository.find(kind, hostname, parameters.getUsername()).orElseGet(() -> {
-            DdBoostApplianceObject created = object(kind, hostname, parameters.getUsername());
-            repository.persist(created);
-            return created;
-        });
-        EntityTask latest = repository.latestTest(connection).orElse(null);
+        DdBoostApplianceObject connection = stored(kind, hostname, parameters.getUsername());
+        EntityTask latest = repository.latestTest(connection)
+                .filter(test -> Objects.equals(support.secrets(test).get("password"), parameters.getPassword())).orElse(null);
         if (latest != null && !latest.isFinished()) {
             return DDBoostConfigResult.of(null, "Connection test " + latest.getState(), null, TaskDetails.from(latest));
         }
@@ -136,23 +142,49 @@ public class DdBoostConfigurationService {
                     TaskDetails.from(latest));
         }
         String role = ADMIN_CONNECTION.equals(kind) ? "administrator" : "user";
-        return queued(connection, "Test " + role + " connection " + connection.getName(), TaskType.CONNECTIVITY_TEST);
+        return queued(connection, "Test " + role + " connection " + connection.getName(), TaskType.CONNECTIVITY_TEST,
+                options(hostname, parameters.getUsername(), parameters.getPassword()));
     }
 
-    private DDBoostConfigResult queued(DdBoostApplianceObject object, String action, TaskType type) {
+    private DDBoostConfigResult queued(DdBoostApplianceObject object, String action, TaskType type, Map<String, String> options) {
         EntityTask task = support.entityTask(object);
         task.setEntityType(object.getKind());
         task.setEntityName(object.getName() + "@" + object.getHostname());
+        task.setTaskOptions(support.taskOptions(options));
         support.queueAll(action + " on " + object.getHostname(), List.of(new Planned(task, type, new TaskQueueOptions(), object)));
         return DDBoostConfigResult.of(null, action + ": queued for a node", null, TaskDetails.from(task));
     }
 
-    private static DdBoostApplianceObject object(String kind, String hostname, String name) {
-        DdBoostApplianceObject object = new DdBoostApplianceObject();
-        object.setKind(kind);
-        object.setHostname(hostname.trim());
-        object.setName(name.trim());
-        return object;
+    /**
+     * The object as stored, stored now if it is not yet.
+     */
+    private DdBoostApplianceObject stored(String kind, String hostname, String name) {
+        return repository.find(kind, hostname, name).orElseGet(() -> {
+            DdBoostApplianceObject object = new DdBoostApplianceObject();
+            object.setKind(kind);
+            object.setHostname(hostname.trim());
+            object.setName(name.trim());
+            repository.persist(object);
+            return object;
+        });
+    }
+
+    /**
+     * The appliance, and the account that acts on it with its password.
+     */
+    private static Map<String, String> options(String hostname, String username, String password) {
+        Map<String, String> options = new HashMap<>();
+        options.put("hostname", hostname);
+        options.put("username", username);
+        options.put("password", password);
+        return options;
+    }
+
+    private static Map<String, String> options(DdBoostStorageCreateRequest request) {
+        Map<String, String> options = options(request.getHostname(), request.getUsername(), request.getPassword());
+        options.put("storageUnit", request.getStorageUnit());
+        options.put("user", request.getUser());
+        return options;
     }
 
     private static String host(DdBoostConnectionParameters parameters) {
