@@ -41,7 +41,7 @@ class ControllerTest {
         String admin = TestSessions.adminToken();
         as(admin).body(Map.of("osAgentGuid", agent, "backupDestinationGuids", List.of(setup.destinationGuid())))
                 .when().post("/api/nutanix-files/import/os-agent-container").then().statusCode(200).body("type", contains("IMPORT"));
-        OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent);
+        OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent, "files-agent");
         as(admin).body(Map.of("backupGuid", tree.full(), "objectGuids", List.of(tree.hosts())))
                 .when().post("/api/nutanix-files/download/os-agent-container").then().statusCode(200).body("type", equalTo("MOUNT"));
         as(admin).queryParam("protectedEntityGuid", agent).when().get("/api/os-download")
