@@ -12,6 +12,7 @@ import eu.jaldato.vprotect.api.entity.Tape;
 import eu.jaldato.vprotect.api.entity.TapeDrive;
 import eu.jaldato.vprotect.api.entity.TapeLibrary;
 import eu.jaldato.vprotect.api.entity.TapeManager;
+import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.tasks.InventorySyncTask;
 import eu.jaldato.vprotect.api.inventory.full.legacy.old.dto.FullInventoryRequest;
@@ -37,7 +38,7 @@ import java.util.stream.Collectors;
 /**
  * Stores the inventory nodes send: what an inventory sync task found under its hypervisor manager
  * or hypervisor (hypervisors, virtual machines, clusters, storages, data centers, networks, network
- * cards), one instance of it, and the libraries, drives and tapes of a tape manager. Known objects
+ * cards, projects), one instance of it, and the libraries, drives and tapes of a tape manager. Known objects
  * are found again (virtual machines by their external id, the others by name) and updated; new
  * ones are added.
  */
@@ -60,6 +61,9 @@ public class TaskInventoryService {
     TaskNetworkInventory networkInventory;
 
     @Inject
+    TaskProjectInventory projectInventory;
+
+    @Inject
     CloudInventoryService cloudInventoryService;
 
     @Transactional
@@ -70,8 +74,9 @@ public class TaskInventoryService {
         }
         InventorySyncTask task = runningSync(request.getTaskGuid());
         HypervisorManager manager = task.getHypervisorManager();
-        if (manager == null && !(request.getClusters().isEmpty() && request.getStorages().isEmpty())) {
-            throw ApiException.badRequest("Clusters and storages belong to a hypervisor manager scope");
+        if (manager == null && !(request.getClusters().isEmpty() && request.getStorages().isEmpty()
+                && request.getProjects() == null)) {
+            throw ApiException.badRequest("Clusters, storages and projects belong to a hypervisor manager scope");
         }
         Map<String, Hypervisor> hypervisors = knownHypervisors(task);
         request.getHypervisors().forEach(name -> hypervisor(task, hypervisors, name));
@@ -102,6 +107,9 @@ public class TaskInventoryService {
                     entityManager.persist(storage);
                     return storage;
                 });
+            }
+            if (request.getProjects() != null) {
+                projectInventory.save(manager, request.getProjects());
             }
         }
     }
@@ -223,6 +231,7 @@ public class TaskInventoryService {
             Hypervisor hypervisor = new Hypervisor();
             hypervisor.setName(missing);
             hypervisor.setHypervisorManager(task.getHypervisorManager());
+            hypervisor.setType(HypervisorType.managing(task.getHypervisorManager().getType()));
             entityManager.persist(hypervisor);
             return hypervisor;
         });

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
+import java.util.Arrays;
 import java.util.Set;
 
 /**
@@ -30,5 +31,12 @@ public enum HypervisorType {
 
     public Set<HypervisorManagerType> getManagerTypes() {
         return managerTypes;
+    }
+
+    /**
+     * The kind of hypervisor that a manager of the type manages; none if no kind is.
+     */
+    public static HypervisorType managing(HypervisorManagerType managerType) {
+        return Arrays.stream(values()).filter(type -> type.managerTypes.contains(managerType)).findFirst().orElse(null);
     }
 }

@@ -19,7 +19,6 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Optional;
@@ -108,8 +107,7 @@ public class VirtualProviderService {
                     .or(() -> Optional.ofNullable(vm.getHypervisor()).map(Hypervisor::getHypervisorManager))
                     .map(HypervisorManager::getType).orElse(null);
             HypervisorType hypervisorType = Optional.ofNullable(vm.getHypervisor()).map(Hypervisor::getType)
-                    .orElseGet(() -> Arrays.stream(HypervisorType.values())
-                            .filter(type -> type.getManagerTypes().contains(managerType)).findFirst().orElse(null));
+                    .orElseGet(() -> HypervisorType.managing(managerType));
             return new Source(managerType, hypervisorType);
         }
 

@@ -53,6 +53,14 @@ public class HypervisorRepository {
                 .getResultList();
     }
 
+    /**
+     * The storages the manager's inventory reported for the manager itself.
+     */
+    public List<HypervisorStorage> storagesOf(HypervisorManager manager) {
+        return entityManager.createQuery("select s from HypervisorStorage s where s.hypervisorManager = :manager",
+                HypervisorStorage.class).setParameter("manager", manager).getResultList();
+    }
+
     public boolean existsWithHost(String host, String exceptGuid) {
         return entityManager.createQuery("select count(h) from Hypervisor h where lower(h.host) = lower(:host)"
                         + " and h.guid <> :guid", Long.class)

@@ -22,6 +22,7 @@ import io.restassured.specification.RequestSpecification;
 
 import jakarta.persistence.EntityManager;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,6 +51,10 @@ public final class BackupFixtures {
     }
 
     public static Setup setup(EntityManager entityManager) {
+        return setup(entityManager, HypervisorManagerType.OVIRT);
+    }
+
+    public static Setup setup(EntityManager entityManager, HypervisorManagerType type) {
         String nodeName = TestFixtures.unique("node");
         String nodeToken = nodeToken(nodeName);
         return QuarkusTransaction.requiringNew().call(() -> {
@@ -58,7 +63,7 @@ public final class BackupFixtures {
             entityManager.persist(config);
             HypervisorManager manager = new HypervisorManager();
             manager.setName(TestFixtures.unique("manager"));
-            manager.setType(HypervisorManagerType.OVIRT);
+            manager.setType(type);
             entityManager.persist(manager);
             Hypervisor hypervisor = new Hypervisor();
             hypervisor.setName(TestFixtures.unique("host"));
@@ -82,6 +87,19 @@ public final class BackupFixtures {
             return new Setup(nodeToken, node.getGuid(), manager.getGuid(), hypervisor.getGuid(), vm.getGuid(), vm.getName(),
                     destination.getGuid());
         });
+    }
+
+    /**
+     * The setup's node runs an inventory sync of its manager, sends what it found and finishes.
+     */
+    public static void sync(Setup setup, Map<String, Object> found) {
+        String task = as(TestSessions.adminToken()).body(Map.of("hypervisorManagerGuids", List.of(setup.managerGuid())))
+                .when().post("/api/inventory/create-scoped").then().statusCode(200).extract().path("[0].guid");
+        as(setup.nodeToken()).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+        Map<String, Object> inventory = new HashMap<>(found);
+        inventory.put("taskGuid", task);
+        as(setup.nodeToken()).body(inventory).when().post("/api/tasks/inventory").then().statusCode(204);
+        as(setup.nodeToken()).body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
     }
 
     /**

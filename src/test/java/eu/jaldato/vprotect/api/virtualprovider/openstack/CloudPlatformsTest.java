@@ -1,9 +1,8 @@
 package eu.jaldato.vprotect.api.virtualprovider.openstack;
 
+import static eu.jaldato.vprotect.api.backup.controller.BackupFixtures.as;
 import static io.restassured.RestAssured.given;
-import static org.hamcrest.MatcherAssert.assertThat;
 import static org.hamcrest.Matchers.contains;
-import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.not;
@@ -11,20 +10,16 @@ import static org.hamcrest.Matchers.nullValue;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
-import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures.Setup;
 import eu.jaldato.vprotect.api.controller.policy.PolicyFixtures;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.VmDisk;
-import eu.jaldato.vprotect.api.entity.VmFlavor;
-import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
+import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
-import eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey;
-import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.core.model.SecurityGroup;
-import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
-import io.restassured.http.ContentType;
 import io.restassured.specification.RequestSpecification;
 
 import jakarta.inject.Inject;
@@ -42,7 +37,7 @@ class CloudPlatformsTest {
     EntityManager entityManager;
 
     private static RequestSpecification admin() {
-        return given().auth().oauth2(TestSessions.adminToken()).contentType(ContentType.JSON);
+        return as(TestSessions.adminToken());
     }
 
     private static String manager() {
@@ -118,52 +113,43 @@ class CloudPlatformsTest {
         admin().when().get("/api/openstack/export-settings/unknown").then().statusCode(404);
     }
 
-    @Test
-    void restoreSettingsListTheStoredInventoryAndGroupDeletionsBecomeTasks() {
-        String manager = manager();
-        String project = project(manager, "restore");
-        String[] made = QuarkusTransaction.requiringNew().call(() -> {
-            HypervisorManager hvm = entityManager.find(HypervisorManager.class, manager);
-            Project p = entityManager.find(Project.class, project);
-            VmFlavor flavor = new VmFlavor();
-            flavor.setName("small");
-            flavor.setHypervisorManager(hvm);
-            flavor.setProject(p);
-            entityManager.persist(flavor);
-            AccessKey key = new AccessKey();
-            key.setName("key");
-            key.setHypervisorManager(hvm);
-            key.setProject(p);
-            entityManager.persist(key);
-            Backup backup = new Backup();
-            backup.setStatus(BackupStatus.SUCCESS);
-            entityManager.persist(backup);
-            VirtualMachine vm = new VirtualMachine();
-            vm.setName("vm");
-            vm.setHypervisorManager(hvm);
-            vm.getBackups().add(backup);
-            entityManager.persist(vm);
-            SecurityGroup first = new SecurityGroup(true, "sg-1", "web", null, project, manager, List.of("rule-1"));
-            SecurityGroup second = new SecurityGroup(true, "sg-2", "db", null, project, manager, List.of());
-            entityManager.persist(first);
-            entityManager.persist(second);
-            return new String[] {backup.getGuid(), flavor.getGuid(), key.getGuid(), first.getGuid(), second.getGuid()};
-        });
-        admin().queryParam("backup-guid", made[0]).when().get("/api/openstack/restore-settings").then().statusCode(200)
-                .body("projects.guid", contains(project)).body("flavors.guid", contains(made[1]))
-                .body("accessKeys.guid", contains(made[2])).body("securityGroups.guid", containsInAnyOrder(made[3], made[4]));
-        admin().when().get("/api/openstack/restore-settings").then().statusCode(400);
+    /**
+     * A project as a node's inventory reports it, with a flavor, an access key and a security group
+     * with a rule.
+     */
+    private static Map<String, Object> reported(String name) {
+        return Map.of("name", name, "flavors", List.of(Map.of("name", "small-" + name, "cpu", 1, "memory", 2048)),
+                "accessKeys", List.of("key-" + name),
+                "securityGroups", List.of(Map.of("externalId", "id-" + name, "name", "sg-" + name, "rules", List.of("rule-" + name))));
+    }
 
-        admin().body(Map.of("securityGroupGuids", List.of(made[3], made[4]))).when().post("/api/openstack/security-groups/delete")
-                .then().statusCode(204);
-        List<String> tasks = admin().queryParam("type", "DELETE").when().get("/api/tasks").then().statusCode(200)
-                .extract().path("guid");
-        List<String> sources = tasks.subList(0, 2).stream()
-                .map(task -> admin().when().get("/api/tasks/" + task).then().statusCode(200)
-                        .body("state", equalTo("QUEUED")).extract().<String>path("source.guid")).toList();
-        assertThat(sources, containsInAnyOrder(made[3], made[4]));
-        admin().body(Map.of("securityGroupGuids", List.of())).when().post("/api/openstack/security-groups/delete")
-                .then().statusCode(400);
+    @Test
+    void aSyncBringsTheProjectsInventoryAndMarksWhatItNoLongerReports() {
+        Setup setup = BackupFixtures.setup(entityManager, HypervisorManagerType.OPENSTACK);
+        String manager = setup.managerGuid();
+        BackupFixtures.sync(setup, Map.of("projects", List.of(reported("alpha"), reported("beta"), Map.of("name", "gamma"))));
+        List<String> projects = admin().queryParam("hypervisor-manager-guid", manager).when().get("/api/projects")
+                .then().statusCode(200).body("name", contains("alpha", "beta", "gamma")).extract().path("guid");
+        String backup = BackupFixtures.queueBackup(setup);
+        admin().queryParam("backup-guid", backup).queryParam("project-guid", projects.get(1)).when().get("/api/openstack/restore-settings")
+                .then().statusCode(200).body("projects.name", contains("beta")).body("flavors.name", contains("small-beta"))
+                .body("accessKeys.name", contains("key-beta")).body("securityGroups.name", contains("sg-beta"));
+        List<String> groups = admin().queryParam("hypervisor-manager-guid", manager).when().get("/api/security-groups")
+                .then().statusCode(200).body("name", contains("sg-alpha", "sg-beta"))
+                .body("ruleInternalIds", contains(List.of("rule-alpha"), List.of("rule-beta"))).extract().path("guid");
+
+        as(setup.nodeToken()).body(Map.of("backupGuid", backup, "securityGroupGuids", List.of(groups.get(0))))
+                .when().put("/api/backups/update-security-groups").then().statusCode(204);
+        admin().when().get("/api/backups/" + backup).then().body("securityGroups.name", contains("sg-alpha"));
+        admin().when().get("/api/openstack/" + manager + "/security-groups").then().body("name", contains("sg-beta"));
+
+        BackupFixtures.sync(setup, Map.of("projects", List.of(reported("alpha"), Map.of("name", "beta"))));
+        admin().queryParam("hypervisor-manager-guid", manager).when().get("/api/security-groups")
+                .then().body("present", contains(true, false));
+        admin().body(Map.of("hypervisorManagerGuid", manager)).when().post("/api/security-groups").then().statusCode(204);
+        admin().queryParam("hypervisor-manager-guid", manager).when().get("/api/security-groups").then().body("name", contains("sg-alpha"));
+        admin().when().post("/api/hypervisor-managers/" + manager + "/projects/delete-non-present").then().statusCode(204);
+        admin().queryParam("hypervisor-manager-guid", manager).when().get("/api/projects").then().body("name", contains("alpha", "beta"));
     }
 
     @Test

@@ -131,7 +131,8 @@ public class HypervisorManagerService {
         statistics.setHypervisorCount(hypervisors.size());
         statistics.setProjectCount(repository.projectsOf(manager, false).size());
         hypervisorRepository.countInventory(statistics, hypervisorRepository.virtualMachinesOf(manager),
-                hypervisors.stream().flatMap(hypervisor -> hypervisor.getStorages().stream()).distinct().count(),
+                Stream.concat(hypervisors.stream().flatMap(hypervisor -> hypervisor.getStorages().stream()),
+                        hypervisorRepository.storagesOf(manager).stream()).distinct().count(),
                 query == null ? null : query.getFrom(), query == null ? null : query.getTo());
         return statistics;
     }

@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -10,9 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import eu.jaldato.vprotect.api.TestSessions;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
+import eu.jaldato.vprotect.api.backup.controller.BackupFixtures.Setup;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.HypervisorStorage;
 import eu.jaldato.vprotect.api.entity.VmDisk;
+import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
@@ -170,6 +174,24 @@ class HypervisorManagerControllerTest {
         as(user).queryParam("type", "NUTANIX").when().get("/api/hypervisor-managers")
                 .then().statusCode(200).body("guid", contains(seen));
         as(user).when().get("/api/hypervisor-managers/" + hidden).then().statusCode(404);
+    }
+
+    @Test
+    void aVcenterSyncGivesItsHypervisorsTheirTypeAndCountsItsStorages() {
+        String admin = TestSessions.adminToken();
+        Setup setup = BackupFixtures.setup(entityManager, HypervisorManagerType.VCENTER);
+        String esx = unique("esx");
+        BackupFixtures.sync(setup, Map.of("hypervisors", List.of(esx), "storages", List.of("ds-1"),
+                "virtualMachines", List.of(Map.of("externalId", unique("vm"), "name", "app", "hypervisor", esx))));
+        String hypervisor = as(admin).queryParam("hypervisorManagerGuid", setup.managerGuid()).when().get("/api/hypervisors")
+                .then().statusCode(200).extract().path("find { it.name == '" + esx + "' }.guid");
+        as(admin).when().get("/api/hypervisors/" + hypervisor).then().body("type", equalTo("ESXI"));
+        String vm = as(admin).queryParam("hypervisor", hypervisor).when().get("/api/virtual-machines").then().extract().path("[0].guid");
+        String backup = as(admin).body(Map.of("protectedEntityGuids", List.of(vm), "backupDestinationGuid", setup.destinationGuid(),
+                        "backupType", "FULL"))
+                .when().post("/api/tasks/export").then().statusCode(200).extract().path("[0].backup.guid");
+        as(admin).when().get("/api/virtual-providers/for-restore/" + backup).then().body("guid", hasItem(hypervisor));
+        as(admin).when().get("/api/hypervisor-managers/" + setup.managerGuid() + "/statistics").then().body("storageCount", equalTo(1));
     }
 
     @Test

@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * The whole inventory a node read for the scope of its running inventory sync task: the
  * hypervisors, their virtual machines (with their network cards), the networks, and the clusters,
- * storages and data centers of the hypervisor manager; or what a node read of a tenant account.
+ * storages, data centers and projects (with their flavors, access keys and security groups) of the
+ * hypervisor manager; or what a node read of a tenant account.
  */
 public class FullInventoryRequest {
 
@@ -33,8 +34,147 @@ public class FullInventoryRequest {
 
     private List<@Valid NetworkRequest> networks = new ArrayList<>();
 
+    private List<@Valid InventoryProject> projects;
+
     @Valid
     private CloudInventory cloud;
+
+    /**
+     * A project found, by name, with its flavors, access keys (by name) and security groups; none
+     * sent: the known projects are kept.
+     */
+    public static class InventoryProject {
+
+        @NotBlank
+        @Size(max = 255)
+        private String name;
+
+        private List<@Valid InventoryFlavor> flavors = new ArrayList<>();
+
+        private List<@NotBlank @Size(max = 255) String> accessKeys = new ArrayList<>();
+
+        private List<@Valid InventorySecurityGroup> securityGroups = new ArrayList<>();
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public List<InventoryFlavor> getFlavors() {
+            return flavors;
+        }
+
+        public void setFlavors(List<InventoryFlavor> flavors) {
+            this.flavors = flavors;
+        }
+
+        public List<String> getAccessKeys() {
+            return accessKeys;
+        }
+
+        public void setAccessKeys(List<String> accessKeys) {
+            this.accessKeys = accessKeys;
+        }
+
+        public List<InventorySecurityGroup> getSecurityGroups() {
+            return securityGroups;
+        }
+
+        public void setSecurityGroups(List<InventorySecurityGroup> securityGroups) {
+            this.securityGroups = securityGroups;
+        }
+    }
+
+    /**
+     * A flavor found: its name, CPUs and memory.
+     */
+    public static class InventoryFlavor {
+
+        @NotBlank
+        @Size(max = 255)
+        private String name;
+
+        private int cpu;
+
+        private long memory;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public int getCpu() {
+            return cpu;
+        }
+
+        public void setCpu(int cpu) {
+            this.cpu = cpu;
+        }
+
+        public long getMemory() {
+            return memory;
+        }
+
+        public void setMemory(long memory) {
+            this.memory = memory;
+        }
+    }
+
+    /**
+     * A security group found: its id in the cloud, name, description and the ids of its rules.
+     */
+    public static class InventorySecurityGroup {
+
+        @NotBlank
+        @Size(max = 255)
+        private String externalId;
+
+        @NotBlank
+        @Size(max = 255)
+        private String name;
+
+        private String description;
+
+        private List<@NotBlank @Size(max = 255) String> rules = new ArrayList<>();
+
+        public String getExternalId() {
+            return externalId;
+        }
+
+        public void setExternalId(String externalId) {
+            this.externalId = externalId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public void setDescription(String description) {
+            this.description = description;
+        }
+
+        public List<String> getRules() {
+            return rules;
+        }
+
+        public void setRules(List<String> rules) {
+            this.rules = rules;
+        }
+    }
 
     /**
      * A virtual machine found: its id on the hypervisor side, its name and the name of the
@@ -143,6 +283,14 @@ public class FullInventoryRequest {
 
     public void setNetworks(List<NetworkRequest> networks) {
         this.networks = networks;
+    }
+
+    public List<InventoryProject> getProjects() {
+        return projects;
+    }
+
+    public void setProjects(List<InventoryProject> projects) {
+        this.projects = projects;
     }
 
     public CloudInventory getCloud() {
