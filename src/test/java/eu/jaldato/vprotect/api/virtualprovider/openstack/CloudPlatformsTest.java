@@ -153,6 +153,25 @@ class CloudPlatformsTest {
     }
 
     @Test
+    void aSecurityGroupGoesWhenANodeFinishesItsDeleteTask() {
+        Setup setup = BackupFixtures.setup(entityManager, HypervisorManagerType.OPENSTACK);
+        BackupFixtures.sync(setup, Map.of("projects", List.of(reported("alpha"), reported("beta"))));
+        String path = "/api/openstack/" + setup.managerGuid() + "/security-groups";
+        List<String> groups = admin().when().get(path).then().body("name", contains("sg-alpha", "sg-beta")).extract().path("guid");
+        admin().body(Map.of("securityGroupGuids", groups)).when().post("/api/openstack/security-groups/delete").then().statusCode(204);
+        admin().body(Map.of("securityGroupGuids", List.of())).when().post("/api/openstack/security-groups/delete").then().statusCode(400);
+
+        for (String state : List.of("FINISHED", "FAILED")) {
+            String group = groups.get(state.equals("FINISHED") ? 0 : 1);
+            String task = as(setup.nodeToken()).when().get("/api/tasks/queued/node").then().statusCode(200)
+                    .extract().path("find { it.type == 'DELETE' && it.source?.guid == '" + group + "' }.guid");
+            as(setup.nodeToken()).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+            as(setup.nodeToken()).body(Map.of("state", state)).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+        }
+        admin().when().get(path).then().body("name", contains("sg-beta"));
+    }
+
+    @Test
     void snapshotRequirementsFollowTheDisksAndTheExportSettings() {
         String manager = manager();
         String vm = QuarkusTransaction.requiringNew().call(() -> {

@@ -1,6 +1,10 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller;
 
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
+import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
+import eu.jaldato.vprotect.api.task.TaskEnded;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.CloudInventoryRepository;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordDto;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list.SecurityGroupListRecordQueryParametersDto;
@@ -9,6 +13,7 @@ import eu.jaldato.vprotect.auditlog.AuditLogService;
 import eu.jaldato.vprotect.core.http.PagingParameters;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Observes;
 import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
 
@@ -17,7 +22,8 @@ import java.util.List;
 
 /**
  * Security groups: listed for the managers the requester may see; those the last sync no longer
- * reported are dropped on request, with the backups' references to them.
+ * reported are dropped on request, and those a node deleted when their task ends, with the
+ * backups' references to them.
  */
 @ApplicationScoped
 @Transactional
@@ -45,13 +51,26 @@ public class SecurityGroupService {
     public void deleteNonPresent(String managerGuid) {
         HypervisorManager manager = repository.manager(managerGuid);
         List<SecurityGroup> gone = ofManager(managerGuid).stream().filter(g -> !g.isPresent()).toList();
-        for (SecurityGroup group : gone) {
-            repository.execute("delete from backup_security_group where security_group_internal_id = ?1", group.getGuid());
-            repository.remove(group);
-        }
+        gone.forEach(this::remove);
         if (!gone.isEmpty()) {
             auditLogService.record("UPDATE", manager, "removed " + gone.size() + " security groups no longer present");
         }
+    }
+
+    /**
+     * A security group whose DELETE task a node finished is gone.
+     */
+    void taskEnded(@Observes TaskEnded event) {
+        if (event.task().getType() == TaskType.DELETE && event.task().getState() == TaskState.FINISHED
+                && event.task() instanceof EntityTask task && SecurityGroup.class.getSimpleName().equals(task.getEntityType())) {
+            repository.query(SecurityGroup.class, "select g from SecurityGroup g where g.guid = ?1", task.getEntityGuid())
+                    .forEach(this::remove);
+        }
+    }
+
+    private void remove(SecurityGroup group) {
+        repository.execute("delete from backup_security_group where security_group_internal_id = ?1", group.getGuid());
+        repository.remove(group);
     }
 
     public List<SecurityGroup> ofManager(String managerGuid) {
