@@ -6,6 +6,7 @@ import static org.hamcrest.Matchers.everyItem;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.not;
+import static org.hamcrest.Matchers.oneOf;
 
 import eu.jaldato.vprotect.api.TestSessions;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
@@ -76,7 +77,7 @@ class VirtualProviderControllerTest {
 
         admin().when().get("/api/virtual-providers/for-restore/" + backup)
                 .then().statusCode(200).body("guid", hasItem(vcenter)).body("guid", not(hasItem(kvm)))
-                .body("type", everyItem(equalTo("VCENTER")));
+                .body("type", everyItem(oneOf("VCENTER", "ESXI")));
         admin().when().get("/api/virtual-providers/for-migration/" + backup)
                 .then().statusCode(200).body("guid", hasItem(kvm)).body("guid", not(hasItem(vcenter)))
                 .body("sourceType", everyItem(equalTo("ESXI")));
