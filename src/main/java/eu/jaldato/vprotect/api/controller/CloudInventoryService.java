@@ -1,10 +1,13 @@
 package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
 import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
+import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.inventory.full.legacy.old.dto.CloudInventory;
 import eu.jaldato.vprotect.api.kernel.api.filter.session.CurrentRequester;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
@@ -16,6 +19,8 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.ws.rs.core.Response;
 
+import org.hibernate.Hibernate;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +29,8 @@ import java.util.function.Supplier;
 
 /**
  * Stores what a node read of a tenant account in its running inventory sync: sites, users,
- * groups and teams are matched by name; those known but not sent become not present.
+ * groups and teams are matched by name; those known but not sent become not present. The objects
+ * a backup holds come in the inventory sync or in the account's running backup (EXPORT) task.
  */
 @ApplicationScoped
 public class CloudInventoryService {
@@ -42,16 +48,19 @@ public class CloudInventoryService {
     CloudProtectedObjectService objectService;
 
     public void save(String taskGuid, CloudInventory inventory) {
-        EntityTask task = taskRepository.find(EntityTask.class, taskGuid);
+        Task task = taskRepository.find(taskGuid);
         if (task.getNode() == null || !task.getNode().getGuid().equals(currentRequester.getGuid())) {
             throw new ApiException(Response.Status.FORBIDDEN, "The task is not run by this node");
         }
-        if (task.getState() != TaskState.RUNNING || !CloudServiceProvider.class.getSimpleName().equals(task.getEntityType())) {
-            throw ApiException.badRequest("Only a running inventory sync of a cloud service provider sends its inventory");
+        Object real = Hibernate.unproxy(task);
+        CloudServiceProvider provider = real instanceof StoreTask export && task.getType() == TaskType.EXPORT
+                ? export.getCloudServiceProvider()
+                : real instanceof EntityTask sync && CloudServiceProvider.class.getSimpleName().equals(sync.getEntityType())
+                ? repository.find(CloudServiceProvider.class, sync.getEntityGuid(), "cloud service provider") : null;
+        if (task.getState() != TaskState.RUNNING || provider == null) {
+            throw ApiException.badRequest("Only a running inventory sync or backup of a cloud service provider sends its inventory");
         }
-        CloudServiceProvider provider = repository.find(CloudServiceProvider.class, task.getEntityGuid(),
-                "cloud service provider");
-        if (!inventory.getObjects().isEmpty()) {
+        if (real instanceof StoreTask || !inventory.getObjects().isEmpty()) {
             objectService.store(provider, inventory.getObjects());
             return;
         }

@@ -7,10 +7,14 @@ import eu.jaldato.vprotect.api.dto.cloudservice.CloudProtectedEntityDropdownReco
 import eu.jaldato.vprotect.api.dto.cloudservice.CloudProtectedObjectDetailsForUI;
 import eu.jaldato.vprotect.api.dto.cloudservice.CloudSiteListEntry;
 import eu.jaldato.vprotect.api.dto.protectedentities.cloud.CloudUserAvailableFeaturesForRestore;
+import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.cloud.CloudProtectedObject;
 import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
@@ -23,7 +27,8 @@ import java.util.Map;
 
 /**
  * A tenant's users, sites, groups and teams as protected entities (the kind in the path: user,
- * site, group or team), with what the objects their backups hold add up to.
+ * site, group or team), with what the objects their backups hold add up to and how many backups
+ * (finished EXPORT tasks of their account that cover them) they have.
  */
 @ApplicationScoped
 public class CloudProtectedEntityService {
@@ -54,6 +59,11 @@ public class CloudProtectedEntityService {
     public StorageUsage storageUsage(String kind, String guid) {
         List<CloudProtectedObject> objects = objects(find(kind, guid));
         StorageUsage usage = new StorageUsage();
+        usage.setBackupCount(repository.list("select t from StoreTask t where t.cloudServiceProvider is not null"
+                        + " and t.type = :type and t.state = :state", StoreTask.class,
+                        Map.of("type", TaskType.EXPORT, "state", TaskState.FINISHED)).stream()
+                .filter(t -> TaskDetails.options(t).values().stream().anyMatch(v -> List.of(v.split(",")).contains(guid)))
+                .count());
         usage.setTotalSize(objects.stream().mapToLong(o -> o.getSize() == null ? 0 : o.getSize()).sum());
         usage.setFullSize(usage.getTotalSize());
         return usage;

@@ -2,9 +2,12 @@ package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.backup.controller.BackupService;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.dto.tasks.TaskRequest;
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
+import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.Policy;
 import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
@@ -15,6 +18,7 @@ import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
+import eu.jaldato.vprotect.api.task.TaskQueueOptions;
 import eu.jaldato.vprotect.api.task.TaskQueueService;
 import eu.jaldato.vprotect.api.task.create.RestoreTaskService;
 import eu.jaldato.vprotect.api.task.create.TaskCreationSupport;
@@ -25,6 +29,7 @@ import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.Transactional;
 
+import org.hibernate.Hibernate;
 import org.jboss.logging.Logger;
 
 import java.sql.Timestamp;
@@ -32,11 +37,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 /**
  * When a schedule fires: one backup (EXPORT) task for each protected entity of each active backup
- * policy whose active rule uses the schedule, and one SNAPSHOT task for each protected entity of
- * each active snapshot management policy whose rule uses it, in one new workflow execution
+ * policy whose active rule uses the schedule (for a cloud policy, one per tenant account of its
+ * users, sites, groups and teams), and one SNAPSHOT task for each protected entity of each active
+ * snapshot management policy whose rule uses it, in one new workflow execution
  * (nothing if there are none), each routed as a requested one; and the restores of each active
  * recovery plan whose rule uses it.
  */
@@ -79,11 +86,18 @@ public class ScheduledBackupService {
                 if (!(rule instanceof BackupRule backupRule) || !rules.contains(backupRule)) {
                     continue;
                 }
-                for (ProtectedEntity protectedEntity : policy.getProtectedEntities()) {
-                    StoreTask task = task(policy, rule, protectedEntity, schedule);
+                List<StoreTask> exports = new ArrayList<>(
+                        policy.getProtectedEntities().stream().map(support::storeTask).toList());
+                if (Hibernate.unproxy(policy) instanceof CloudBackupPolicy cloud) {
+                    exports.addAll(support.cloudExports(Stream.of(cloud.getCloudUsers(), cloud.getCloudSites(),
+                            cloud.getCloudGroups(), cloud.getCloudTeams()).<AbstractEntity>flatMap(Set::stream).toList()));
+                }
+                for (StoreTask task : exports) {
+                    planned(task, policy, rule, schedule);
                     task.setBackupType(schedule.getBackupType());
                     task.setBackupDestination(backupRule.getPrimaryBackupDestination().orElse(null));
-                    queued.add(new Queued(task, TaskType.EXPORT, policy.getPriority(), backupRule));
+                    queued.add(new Queued(task, TaskType.EXPORT, policy.getPriority(),
+                            task.getCloudServiceProvider() == null ? backupRule : null));
                 }
             }
         }
@@ -93,7 +107,7 @@ public class ScheduledBackupService {
                     continue;
                 }
                 for (ProtectedEntity protectedEntity : policy.getProtectedEntities()) {
-                    StoreTask task = task(policy, rule, protectedEntity, schedule);
+                    StoreTask task = planned(support.storeTask(protectedEntity), policy, rule, schedule);
                     if (rule instanceof VmSnapshotMgmtRule snapshotRule) {
                         task.setVmSnapshotMgmtRule(snapshotRule);
                     } else if (rule instanceof StorageSnapshotMgmtRule storageRule) {
@@ -115,9 +129,11 @@ public class ScheduledBackupService {
                 q.backupRule().getBackups().add(backup);
                 q.task().setBackup(backup);
             }
-            tasks.add(taskQueueService.queue(q.task(), q.type(), workflowExecution, support
-                    .entityOptions(q.task().getProtectedEntity(), q.task().getBackupDestination())
-                    .priority(q.priority()).window(now, end)));
+            StoreTask task = q.task();
+            TaskQueueOptions options = task.getCloudServiceProvider() == null
+                    ? support.entityOptions(task.getProtectedEntity(), task.getBackupDestination())
+                    : support.accountOptions(new TaskRequest() { }, task.getCloudServiceProvider(), task.getBackupDestination());
+            tasks.add(taskQueueService.queue(task, q.type(), workflowExecution, options.priority(q.priority()).window(now, end)));
         }
         for (RecoveryPlanPolicy plan : active(RecoveryPlanPolicy.class)) {
             if (plan.getRules().stream().anyMatch(rule -> rule.getSchedules().contains(schedule))) {
@@ -133,7 +149,7 @@ public class ScheduledBackupService {
     }
 
     /**
-     * A task to queue; a backup task also stores its backup, with its rule.
+     * A task to queue; a backup task of protected entities also stores its backup, with its rule.
      */
     private record Queued(StoreTask task, TaskType type, int priority, BackupRule backupRule) {
     }
@@ -143,11 +159,7 @@ public class ScheduledBackupService {
                 + " order by p.priority desc, p.guid", type).getResultList();
     }
 
-    private static StoreTask task(Policy policy, Rule rule, ProtectedEntity protectedEntity, Schedule schedule) {
-        StoreTask task = new StoreTask();
-        task.setProtectedEntity(protectedEntity);
-        task.setProtectedEntityType(protectedEntity.getType());
-        task.setProtectedEntityDisplayName(protectedEntity.getName());
+    private static StoreTask planned(StoreTask task, Policy policy, Rule rule, Schedule schedule) {
         task.setPolicy(policy);
         task.setRules(new HashSet<>(Set.of(rule)));
         task.setSchedule(schedule);

@@ -303,12 +303,12 @@ public class StoreTask extends Task {
     }
 
     /**
-     * The object the task acts on: the protected entity, otherwise the inventory object it was set
-     * up for or its tape, otherwise its backup destination.
+     * The object the task acts on: the protected entity or cloud account, otherwise the inventory
+     * object it was set up for or its tape, otherwise its backup destination.
      */
     public AbstractEntity getSource() {
-        return Stream.<AbstractEntity>of(protectedEntity, hypervisorManager, hypervisor, hvCluster, storageProvider,
-                        storagePool, dataCenter, project, tapeManager, tape, backupDestination)
+        return Stream.<AbstractEntity>of(protectedEntity, cloudServiceProvider, hypervisorManager, hypervisor, hvCluster,
+                        storageProvider, storagePool, dataCenter, project, tapeManager, tape, backupDestination)
                 .filter(Objects::nonNull)
                 .findFirst()
                 .orElse(null);

@@ -7,6 +7,8 @@ import eu.jaldato.vprotect.api.entity.TapeManager;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.TaskFiles;
 import eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination;
+import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
+import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
@@ -21,9 +23,9 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * Reads what new tasks refer to (the owner of a backup, the nodes serving a hypervisor manager or
- * hypervisor, the tape pool of a tape or tape manager, the node configuration of an OS agent) and
- * stores the files of a task.
+ * Reads what new tasks refer to (the owner of a backup, the nodes serving a hypervisor manager,
+ * hypervisor or cloud account, the tape pool of a tape or tape manager, the node configuration of
+ * an OS agent) and stores the files of a task.
  */
 @ApplicationScoped
 @SuppressWarnings("rawtypes")
@@ -54,6 +56,19 @@ public class TaskCreationRepository {
         return entityManager.createQuery("select n from Node n join n.hypervisors h where h = :hypervisor"
                         + " order by lower(n.name), n.guid", Node.class)
                 .setParameter("hypervisor", hypervisor)
+                .getResultStream().findFirst();
+    }
+
+    /**
+     * The node that took the account's latest inventory sync.
+     */
+    public Optional<Node> findServingNode(CloudServiceProvider provider) {
+        return entityManager.createQuery("select t.node from EntityTask t where t.entityType = :type"
+                        + " and t.entityGuid = :guid and t.type = :sync and t.node is not null"
+                        + " order by t.startTime desc, t.guid", Node.class)
+                .setParameter("type", CloudServiceProvider.class.getSimpleName())
+                .setParameter("guid", provider.getGuid())
+                .setParameter("sync", TaskType.INVENTORY_SYNC)
                 .getResultStream().findFirst();
     }
 

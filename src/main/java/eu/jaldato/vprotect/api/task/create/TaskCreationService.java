@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.dto.tasks.TaskDetails;
 import eu.jaldato.vprotect.api.dto.tasks.UploadFilesRequest;
 import eu.jaldato.vprotect.api.dto.tasks.cloud.CloudTaskWithOptionsPerFeatureRequest;
 import eu.jaldato.vprotect.api.dto.tasks.cloud.ImportForCloudTaskRequest;
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
@@ -58,20 +59,33 @@ public class TaskCreationService {
 
     /**
      * One EXPORT task per protected entity, to the destination, full or incremental, each with its
-     * queued backup (the request's backups form one group).
+     * queued backup (the request's backups form one group); one per tenant account for the cloud
+     * users, sites, groups and teams among them.
      */
     @Transactional
     public List<TaskDetails> createExportTasks(ExportTaskRequest request) {
         BackupDestination destination = support.find(BackupDestination.class, request.getBackupDestinationGuid(),
                 "backup destination");
         List<Planned> planned = new ArrayList<>();
+        List<AbstractEntity> cloudEntities = new ArrayList<>();
         String group = UUID.randomUUID().toString();
-        for (ProtectedEntity entity : support.protectedEntities(request.getProtectedEntityGuids())) {
+        for (String guid : request.getProtectedEntityGuids().stream().distinct().toList()) {
+            AbstractEntity found = support.protectedOrCloudEntity(guid);
+            if (!(found instanceof ProtectedEntity entity)) {
+                cloudEntities.add(found);
+                continue;
+            }
             StoreTask task = support.storeTask(entity);
             task.setBackupDestination(destination);
             task.setBackupType(request.getBackupType());
             task.setBackup(backupService.queued(entity, request.getBackupType(), group));
             planned.add(new Planned(task, TaskType.EXPORT, support.entityOptions(request, entity, destination), entity));
+        }
+        for (StoreTask task : support.cloudExports(cloudEntities)) {
+            task.setBackupDestination(destination);
+            task.setBackupType(request.getBackupType());
+            planned.add(new Planned(task, TaskType.EXPORT,
+                    support.accountOptions(request, task.getCloudServiceProvider(), destination), task.getCloudServiceProvider()));
         }
         return support.details(support.queueAll("Backup", planned));
     }

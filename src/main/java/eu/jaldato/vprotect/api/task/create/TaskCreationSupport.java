@@ -8,10 +8,12 @@ import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.PassphraseCipher;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.entity.protectedentity.Application;
+import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.protectedentity.Storage;
 import eu.jaldato.vprotect.api.entity.tasks.EntityTask;
@@ -19,6 +21,8 @@ import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.globalsettings.controller.SettingsPassphrase;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
+import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.startup.main.ObjectMapperProvider;
 import eu.jaldato.vprotect.api.task.TaskQueueOptions;
@@ -40,12 +44,15 @@ import org.hibernate.Hibernate;
 import java.sql.Timestamp;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * What every kind of new task needs: the objects a request names, found (404) and allowed to the
@@ -104,6 +111,15 @@ public class TaskCreationSupport {
         return guids.stream().distinct().map(guid -> find(ProtectedEntity.class, guid, "protected entity")).toList();
     }
 
+    /**
+     * The protected entity, otherwise the cloud user, site, group or team, with the guid.
+     */
+    public AbstractEntity protectedOrCloudEntity(String guid) {
+        return allowed(Stream.of(ProtectedEntity.class, CloudUser.class, CloudSite.class, CloudGroup.class)
+                .map(type -> (AbstractEntity) repository.find(type, guid)).filter(Objects::nonNull).findFirst()
+                .orElseThrow(() -> ApiException.notFound("No protected entity with guid " + guid)), "protected entity");
+    }
+
     public Project project(String uuid) {
         return findIfGiven(Project.class, uuid, "project");
     }
@@ -119,6 +135,31 @@ public class TaskCreationSupport {
             task.setProtectedEntityDisplayName(entity.getName());
         }
         return task;
+    }
+
+    /**
+     * New EXPORT tasks of cloud users, sites, groups and teams, one per tenant account: each holds
+     * its account and, in its options, the guids of the entities it covers by kind (cloudUsers,
+     * cloudSites, cloudGroups, cloudTeams; comma-separated).
+     */
+    public List<StoreTask> cloudExports(Collection<? extends AbstractEntity> entities) {
+        Map<CloudServiceProvider, Map<String, String>> accounts = new LinkedHashMap<>();
+        for (AbstractEntity entity : entities.stream().sorted(Comparator.comparing(AbstractEntity::getGuid)).toList()) {
+            Object real = Hibernate.unproxy(entity);
+            CloudGroup group = real instanceof CloudGroup cloudGroup ? cloudGroup : null;
+            CloudServiceProvider provider = real instanceof CloudUser user ? user.getCloudServiceProvider()
+                    : real instanceof CloudSite site ? site.getCloudServiceProvider() : group.getCloudServiceProvider();
+            String kind = real instanceof CloudUser ? "cloudUsers" : real instanceof CloudSite ? "cloudSites"
+                    : group.isTeam() ? "cloudTeams" : "cloudGroups";
+            accounts.computeIfAbsent(provider, account -> new TreeMap<>()).merge(kind, entity.getGuid(), (a, b) -> a + "," + b);
+        }
+        return accounts.entrySet().stream().map(account -> {
+            StoreTask task = new StoreTask();
+            task.setCloudServiceProvider(account.getKey());
+            task.setProtectedEntityDisplayName(account.getKey().getName());
+            task.setTaskOptions(taskOptions(account.getValue()));
+            return task;
+        }).toList();
     }
 
     /**
@@ -155,6 +196,14 @@ public class TaskCreationSupport {
      */
     public TaskQueueOptions entityOptions(ProtectedEntity entity, BackupDestination destination) {
         return entityOptions(new TaskRequest() { }, entity, destination);
+    }
+
+    /**
+     * How to queue a task about a cloud account: on the node that took the account's latest
+     * inventory sync, otherwise for one of the destination's node configurations.
+     */
+    public TaskQueueOptions accountOptions(TaskRequest request, CloudServiceProvider provider, BackupDestination destination) {
+        return options(request, repository.findServingNode(provider).orElse(null), nodeConfig(destination));
     }
 
     /**
