@@ -146,7 +146,7 @@ public class CloudServiceProviderService {
     }
 
     /**
-     * Deletes the account with what its syncs reported; policies forget those, tasks the account.
+     * Deletes the account with what its syncs and backups reported; policies forget those, tasks the account.
      */
     public void delete(String guid) {
         CloudServiceProvider provider = find(guid);
@@ -160,6 +160,9 @@ public class CloudServiceProviderService {
                     + "_guid in (select guid from " + link[1] + " where cloud_service_provider_guid = ?1)", guid);
         }
         repository.update("update CloudSite s set s.parent = null where s.cloudServiceProvider = :provider", byProvider);
+        repository.update("update CloudProtectedObject o set o.parent = null where o.cloudServiceProvider = :provider",
+                byProvider);
+        repository.update("delete from CloudProtectedObject o where o.cloudServiceProvider = :provider", byProvider);
         for (String type : List.of("CloudSite", "CloudUser", "CloudGroup")) {
             repository.list("select e from " + type + " e where e.cloudServiceProvider = :provider", Object.class,
                     byProvider).forEach(repository::remove);

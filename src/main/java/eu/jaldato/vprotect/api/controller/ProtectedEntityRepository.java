@@ -2,7 +2,9 @@ package eu.jaldato.vprotect.api.controller;
 
 import eu.jaldato.vprotect.api.entity.VmDisk;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
+import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 
@@ -69,16 +71,16 @@ public class ProtectedEntityRepository {
         if (entity instanceof VirtualMachine vm) {
             disksOf(vm).forEach(entityManager::remove);
         }
-        entityManager.createQuery("delete from ProtectedEntitySnapshotAssignment a where a.protectedEntity = :pe")
-                .setParameter("pe", entity).executeUpdate();
+        entity.getLastStoredSnapshotAssignments().clear();
+        entityManager.createQuery("select a from ProtectedEntitySnapshotAssignment a where a.protectedEntity = :pe",
+                ProtectedEntitySnapshotAssignment.class).setParameter("pe", entity).getResultList().forEach(entityManager::remove);
         entityManager.createQuery("select s from ProtectedEntitySnapshot s where s.protectedEntity = :pe",
                 ProtectedEntitySnapshot.class).setParameter("pe", entity).getResultList().forEach(entityManager::remove);
-        entityManager.createNativeQuery("update store_task set protected_entity_guid = null where protected_entity_guid = ?1")
-                .setParameter(1, entity.getGuid()).executeUpdate();
+        entityManager.createQuery("select t from StoreTask t where t.protectedEntity = :pe", StoreTask.class)
+                .setParameter("pe", entity).getResultList().forEach(task -> task.setProtectedEntity(null));
         entityManager.createNativeQuery("delete from protected_entity_deletion where protected_entity_guid = ?1")
                 .setParameter(1, entity.getGuid()).executeUpdate();
         entity.getBackups().clear();
-        entity.getLastStoredSnapshotAssignments().clear();
         entity.getRestoreJobs().clear();
         entityManager.remove(entity);
     }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * Tape locations: places where tapes are kept, each with a name no other has; one that keeps
- * tapes cannot be deleted.
+ * tapes or that an unfinished task names cannot be deleted, ended tasks forget it.
  */
 @ApplicationScoped
 public class TapeLocationService {
@@ -60,7 +60,11 @@ public class TapeLocationService {
         if (tapeCount(location) > 0) {
             throw ApiException.conflict("Tapes are kept at tape location " + location.getName());
         }
+        if (repository.usedByUnfinishedTask("tapeLocation", location)) {
+            throw ApiException.conflict("Tape location " + location.getName() + " is used by an unfinished task");
+        }
         auditLogService.record("DELETE", location);
+        repository.detachFromEndedTasks("tape_location_guid", location);
         repository.remove(location);
     }
 

@@ -20,7 +20,8 @@ class CloudProtectedObjectControllerTest {
 
     /**
      * An account whose node reported a backed-up inbox holding messages a, b and c (c deleted) and
-     * a folder f, owned by its user u1; answers the guids of the inbox, of message a and of u1.
+     * a folder f, owned by its user u1; answers the guids of the inbox, of message a, of u1 and of the
+     * account.
      */
     static List<String> backedUpInbox() {
         var created = asAdmin().body(Map.of("name", TestFixtures.unique("tenant"), "clientId", "c", "clientSecret", "s"))
@@ -46,7 +47,7 @@ class CloudProtectedObjectControllerTest {
                         "kind", "FOLDER", "name", "f"));
         as(node).body(Map.of("taskGuid", task, "cloud", Map.of("objects", objects)))
                 .when().post("/api/tasks/inventory").then().statusCode(204);
-        return List.of(inbox, first, owner);
+        return List.of(inbox, first, owner, created.path("guid"));
     }
 
     @Test

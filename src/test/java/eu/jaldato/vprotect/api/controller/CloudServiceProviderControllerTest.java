@@ -11,6 +11,7 @@ import eu.jaldato.vprotect.api.TestFixtures;
 
 import io.quarkus.test.junit.QuarkusTest;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -50,5 +51,13 @@ class CloudServiceProviderControllerTest {
         asAdmin().body(Map.of("name", "t")).when().post("/api/cloud-service-providers")
                 .then().statusCode(400).body("violations.field", hasItem("clientId"));
         asAdmin().when().get("/api/cloud-service-providers/none").then().statusCode(404);
+    }
+
+    @Test
+    void deletesAnAccountWhoseNodeReportedObjects() {
+        List<String> guids = CloudProtectedObjectControllerTest.backedUpInbox();
+        asAdmin().when().delete("/api/cloud-service-providers/" + guids.get(3)).then().statusCode(204);
+        asAdmin().when().get("/api/cloud-service-providers/" + guids.get(3)).then().statusCode(404);
+        asAdmin().when().get("/api/cloud-protected-objects/" + guids.get(0) + "/children").then().statusCode(404);
     }
 }

@@ -42,6 +42,21 @@ class TapeControllerTest {
     }
 
     @Test
+    void deletesAnEmptyLocationAnEndedEjectNamesButNotWhileTheEjectRuns() {
+        Inventory inventory = TapeFixtures.inventory();
+        String location = asAdmin().body(Map.of("name", TestFixtures.unique("vault"))).when().post("/api/tape-locations")
+                .then().statusCode(200).extract().path("guid");
+        String task = asAdmin().body(Map.of("tapeGuids", List.of(inventory.tapeGuids().get(0)), "tapeLocationGuid", location))
+                .when().post("/api/tasks/eject-tape").then().statusCode(200).extract().path("[0].guid");
+        as(inventory.nodeToken()).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+        asAdmin().when().delete("/api/tape-locations/" + location).then().statusCode(409);
+
+        as(inventory.nodeToken()).body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+        asAdmin().when().delete("/api/tape-locations/" + location).then().statusCode(204);
+        asAdmin().when().get("/api/tasks/" + task).then().statusCode(200).body("state", equalTo("FINISHED"));
+    }
+
+    @Test
     void changesTheReadOnlyFlagAndTheState() {
         Inventory inventory = TapeFixtures.inventory();
         String tape = inventory.tapeGuids().get(0);

@@ -1,10 +1,11 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisor;
 
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.controller.ProtectedEntityRepository;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.HypervisorStorage;
-import eu.jaldato.vprotect.api.entity.VmDisk;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
@@ -31,8 +32,13 @@ import java.util.Set;
 @ApplicationScoped
 public class HypervisorRepository {
 
+    private static final List<TaskState> UNFINISHED = List.of(TaskState.QUEUED, TaskState.RUNNING, TaskState.PAUSED);
+
     @Inject
     EntityManager entityManager;
+
+    @Inject
+    ProtectedEntityRepository protectedEntityRepository;
 
     public Hypervisor find(String guid) {
         Hypervisor hypervisor = guid == null ? null : entityManager.find(Hypervisor.class, guid);
@@ -98,16 +104,17 @@ public class HypervisorRepository {
     }
 
     /**
-     * Removes the virtual machines (with their disks), the hypervisors (and the links of nodes and
-     * tasks to them), and the storages that no other hypervisor sees.
+     * Removes the virtual machines (as {@link ProtectedEntityRepository#removeProtectedEntity} does; none
+     * may be used by an unfinished task), the hypervisors (and the links of nodes and tasks to them),
+     * and the storages that no other hypervisor sees.
      */
     public void removeInventory(Collection<VirtualMachine> virtualMachines, Collection<Hypervisor> hypervisors) {
         for (VirtualMachine vm : virtualMachines) {
-            entityManager.createQuery("select d from VmDisk d where d.virtualMachine = :vm", VmDisk.class)
-                    .setParameter("vm", vm)
-                    .getResultList()
-                    .forEach(entityManager::remove);
-            entityManager.remove(vm);
+            if (entityManager.createQuery("select count(t) from StoreTask t where t.protectedEntity = :vm and t.state in :states",
+                    Long.class).setParameter("vm", vm).setParameter("states", UNFINISHED).getSingleResult() > 0) {
+                throw ApiException.conflict("Virtual machine " + vm.getName() + " is used by an unfinished task");
+            }
+            protectedEntityRepository.removeProtectedEntity(vm);
         }
         Set<HypervisorStorage> storages = new LinkedHashSet<>();
         List<String> removed = hypervisors.stream().map(Hypervisor::getGuid).toList();

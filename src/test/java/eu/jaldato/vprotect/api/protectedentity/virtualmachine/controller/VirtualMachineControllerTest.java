@@ -121,4 +121,34 @@ class VirtualMachineControllerTest {
         as(TestSessions.adminToken()).when().delete("/api/protected-entities/" + vm).then().statusCode(204);
         as(TestSessions.adminToken()).when().get("/api/virtual-machines/" + vm).then().statusCode(404);
     }
+
+    @Test
+    void vmWithABackupAndASnapshotOfARuleGoesWhenItsDeleteTaskFinishes() {
+        String admin = TestSessions.adminToken();
+        String vm = vm(TestFixtures.unique("vm"), hypervisor());
+        String destination = as(admin).body(Map.of("name", TestFixtures.unique("fs"), "type", "FILESYSTEM", "paths", List.of("/b")))
+                .when().post("/api/backup-destinations/filesystem").then().statusCode(200).extract().path("guid");
+        var export = as(admin).body(Map.of("protectedEntityGuids", List.of(vm), "backupDestinationGuid", destination,
+                "backupType", "FULL")).when().post("/api/tasks/export").then().statusCode(200).extract();
+        String backup = export.path("[0].backup.guid");
+        asNode().body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + export.path("[0].guid") + "/state").then().statusCode(204);
+        asNode().body(Map.of("status", "SUCCESS")).when().put("/api/backups/" + backup + "/status-info").then().statusCode(204);
+        asNode().body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + export.path("[0].guid") + "/state").then().statusCode(204);
+        String policy = as(admin).body(Map.of("name", TestFixtures.unique("pol"))).when().post("/api/policies/vm-backup")
+                .then().statusCode(200).extract().path("guid");
+        String rule = as(admin).body(Map.of("name", "r", "policy", Map.of("guid", policy), "ruleBackupDestinations", List.of(Map.of(
+                        "backupDestination", Map.of("guid", destination), "roleType", "PRIMARY", "keepLastNFull", 3))))
+                .when().post("/api/rules/vm-backup").then().statusCode(200).extract().path("guid");
+        String snapshot = asNode().body(Map.of("protectedEntityGuid", vm, "status", "SUCCESS"))
+                .when().post("/api/snapshots").then().statusCode(200).extract().path("guid");
+        asNode().body(Map.of("backupRuleGuid", rule, "snapshotGuid", snapshot))
+                .when().post("/api/protected-entities/" + vm + "/snapshots/assign").then().statusCode(200);
+
+        as(admin).when().delete("/api/protected-entities/" + vm).then().statusCode(204);
+        String delete = as(admin).queryParam("type", "DELETE").when().get("/api/tasks/detailed")
+                .then().statusCode(200).extract().path("find { it.backup?.guid == '" + backup + "' }.guid");
+        asNode().body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + delete + "/state").then().statusCode(204);
+        asNode().body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + delete + "/state").then().statusCode(204);
+        as(admin).when().get("/api/virtual-machines/" + vm).then().statusCode(404);
+    }
 }

@@ -230,4 +230,30 @@ class HypervisorManagerControllerTest {
                     Long.class).setParameter("guid", guid).getSingleResult());
         });
     }
+
+    @Test
+    void deletesAManagerWhoseMachineHasAnEndedExportAndASnapshotButNotWhileTheExportRuns() {
+        String admin = TestSessions.adminToken();
+        String guid = createManager("OVIRT", "pw");
+        String node = nodeToken();
+        String sync = as(admin).body(Map.of("hypervisorManagerGuids", List.of(guid)))
+                .when().post("/api/inventory/create-scoped").then().statusCode(200).extract().path("[0].guid");
+        as(node).body(Map.of("taskGuid", sync, "virtualMachines", List.of(Map.of("externalId", "vm-1", "name", "db01"))))
+                .when().post("/api/inventory/scoped-inventory").then().statusCode(204);
+        String vm = as(node).queryParam("taskGuid", sync).when().get("/api/internal/task/inv-sync/mapping")
+                .then().statusCode(200).extract().path("virtualMachines.'vm-1'");
+        String destination = as(admin).body(Map.of("name", unique("fs"), "type", "FILESYSTEM", "paths", List.of("/backups")))
+                .when().post("/api/backup-destinations/filesystem").then().statusCode(200).extract().path("guid");
+        String export = as(admin).body(Map.of("protectedEntityGuids", List.of(vm), "backupDestinationGuid", destination,
+                "backupType", "FULL")).when().post("/api/tasks/export").then().statusCode(200).extract().path("[0].guid");
+        as(node).body(Map.of("protectedEntityGuid", vm, "status", "SUCCESS")).when().post("/api/snapshots").then().statusCode(200);
+        as(node).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + export + "/state").then().statusCode(204);
+        as(admin).when().delete("/api/hypervisor-managers/" + guid).then().statusCode(409);
+
+        as(node).body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + export + "/state").then().statusCode(204);
+        as(admin).when().delete("/api/hypervisor-managers/" + guid).then().statusCode(204);
+        as(admin).when().get("/api/virtual-machines/" + vm).then().statusCode(404);
+        as(admin).when().get("/api/tasks/" + export).then().statusCode(200)
+                .body("state", equalTo("FINISHED")).body("source.guid", equalTo(destination));
+    }
 }
