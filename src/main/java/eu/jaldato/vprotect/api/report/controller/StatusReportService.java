@@ -4,21 +4,25 @@ import eu.jaldato.vprotect.api.controller.LogService;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.TaskState;
+import eu.jaldato.vprotect.api.globalsettings.application.command.dto.StatusReportingSettingsUpdateRequestDto;
 import eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsService;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.report.ReportRepository;
 
+import io.quarkus.scheduler.Scheduled;
 import io.vertx.core.buffer.Buffer;
 import io.vertx.ext.mail.MailAttachment;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
+import jakarta.transaction.Transactional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalTime;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -27,7 +31,7 @@ import java.util.stream.Collectors;
 /**
  * The status report of the installation (nodes, backup destinations, task results of the last
  * 24 hours), previewed or mailed to the settings' e-mail recipients, with the server's logs
- * attached if asked.
+ * attached if asked, and mailed each day at the hour the settings name when they enable it.
  */
 @ApplicationScoped
 public class StatusReportService {
@@ -86,6 +90,24 @@ public class StatusReportService {
         List<MailAttachment> attachments = withLogs ? List.of(MailAttachment.create().setName("logs.zip")
                 .setContentType("application/zip").setData(Buffer.buffer(logs()))) : List.of();
         globalSettingsService.sendEmail(globalSettingsService.getRecipientsMails(), SUBJECT, text, null, attachments);
+    }
+
+    /**
+     * The hourly check: at the hour the settings name, when they enable it, the report goes to the
+     * settings' e-mail recipients as {@link #sendReport} sends it.
+     */
+    @Scheduled(cron = "0 0 * * * ?")
+    @Transactional
+    void sendScheduledReport() {
+        sendScheduledReport(LocalTime.now().getHour());
+    }
+
+    @Transactional
+    public void sendScheduledReport(int hour) {
+        StatusReportingSettingsUpdateRequestDto settings = globalSettingsService.getGeneralSettings().getStatusReporting();
+        if (settings.isEnabled() && settings.getHour() == hour) {
+            sendReport(null, false);
+        }
     }
 
     private byte[] logs() {

@@ -13,6 +13,8 @@ import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import io.restassured.specification.RequestSpecification;
 
+import jakarta.inject.Inject;
+
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +22,9 @@ import org.junit.jupiter.api.Test;
 
 @QuarkusTest
 class StatusReportingControllerTest {
+
+    @Inject
+    StatusReportService statusReportService;
 
     private static RequestSpecification admin() {
         return given().auth().oauth2(TestSessions.adminToken()).contentType(ContentType.JSON);
@@ -37,6 +42,30 @@ class StatusReportingControllerTest {
         TestMail.useSmtp("localhost", List.of(second));
         admin().body(Map.of()).when().post("/api/status-reporting/send-with-logs").then().statusCode(204);
         assertTrue(TestMail.mailTo(second).orElse("").contains("logs.zip"), "no logs to " + second);
+    }
+
+    @Test
+    void hourlyCheckSendsTheReportAtTheSettingsHourOnlyWhenEnabled() throws InterruptedException {
+        String skipped = TestFixtures.unique("status") + "@example.com";
+        statusReporting(false, 14, skipped);
+        statusReportService.sendScheduledReport(14);
+        statusReporting(true, 14, skipped);
+        statusReportService.sendScheduledReport(15);
+
+        String sent = TestFixtures.unique("status") + "@example.com";
+        statusReporting(true, 14, sent);
+        statusReportService.sendScheduledReport(14);
+        statusReporting(false, 14, sent);
+        assertTrue(TestMail.mailTo(sent).orElse("").contains("Status report"), "no status report to " + sent);
+        assertTrue(TestMail.mailTo(skipped).isEmpty(), "a status report to " + skipped);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void statusReporting(boolean enabled, int hour, String recipient) {
+        TestMail.useSmtp("localhost", List.of(recipient));
+        Map<String, Object> settings = admin().when().get("/api/global-settings").then().statusCode(200).extract().as(Map.class);
+        settings.put("statusReporting", Map.of("enabled", enabled, "hour", hour));
+        admin().body(settings).when().put("/api/global-settings").then().statusCode(200);
     }
 
     @Test
