@@ -8,6 +8,8 @@ import eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.type.WorkflowExecutionState;
 import eu.jaldato.vprotect.api.workflow.manager.state.WorkflowStateService;
 
+import org.jboss.logging.Logger;
+
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
@@ -23,6 +25,8 @@ import java.util.Set;
  */
 @ApplicationScoped
 public class TaskQueueService {
+
+    private static final Logger LOG = Logger.getLogger(TaskQueueService.class);
 
     private static final Set<TaskState> UNFINISHED = EnumSet.of(TaskState.QUEUED, TaskState.RUNNING, TaskState.PAUSED);
 
@@ -79,6 +83,7 @@ public class TaskQueueService {
             workflowExecution.setWindowEnd(task.getWindowEnd());
         }
         taskRepository.persist(task);
+        LOG.infof("Task %s %s: queued in %s", task.getGuid(), type, workflowExecution.getName());
         return task;
     }
 

@@ -38,6 +38,7 @@ import eu.jaldato.vprotect.core.http.access.RequesterType;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.hibernate.Hibernate;
+import org.jboss.logging.Logger;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.event.Event;
@@ -63,6 +64,8 @@ import java.util.function.Function;
  */
 @ApplicationScoped
 public class TaskService {
+
+    private static final Logger LOG = Logger.getLogger(TaskService.class);
 
     @Inject
     jakarta.enterprise.event.Event<TaskEnded> taskEnded;
@@ -182,7 +185,11 @@ public class TaskService {
     // States
 
     public void updateTaskState(String guid, TaskState state, String statusInfo) {
-        changeState(taskRepository.findForUpdate(guid), state, statusInfo);
+        Task task = taskRepository.findForUpdate(guid);
+        TaskState previous = task.getState();
+        changeState(task, state, statusInfo);
+        LOG.infof("Task %s %s: %s -> %s by %s%s", guid, task.getType(), previous, task.getState(), currentRequester.getName(),
+                statusInfo == null ? "" : ": " + statusInfo);
     }
 
     public void updateTasksState(List<String> guids, TaskState state, String statusInfo) {

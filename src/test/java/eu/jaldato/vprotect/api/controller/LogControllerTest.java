@@ -7,6 +7,7 @@ import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.controller.filter.TaskGuidRegisterFilter;
@@ -15,6 +16,7 @@ import eu.jaldato.vprotect.api.entity.tasks.StoreTask;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
+import io.restassured.http.ContentType;
 import io.restassured.specification.RequestSpecification;
 
 import jakarta.inject.Inject;
@@ -24,6 +26,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -42,6 +45,10 @@ class LogControllerTest {
 
     private static RequestSpecification admin() {
         return given().header("Authorization", "Bearer " + TestSessions.adminToken());
+    }
+
+    private static RequestSpecification as(String token) {
+        return given().auth().oauth2(token).contentType(ContentType.JSON);
     }
 
     private static void logForTask(String taskGuid, String message) {
@@ -113,5 +120,42 @@ class LogControllerTest {
                 .body(containsString(guids[2] + "} inventory sync started"))
                 .body(containsString(guids[3] + "} machines found")).body(not(containsString(guids[1])));
         admin().when().get("/api/logs/backups/" + UUID.randomUUID()).then().statusCode(200).body(emptyString());
+    }
+
+    @Test
+    void answersWhatHappenedToAnInventorySyncANodeTookAndFailed() {
+        String admin = TestSessions.adminToken();
+        String manager = as(admin).body(Map.of("type", "OVIRT", "url", "https://" + UUID.randomUUID() + ".example.test/api",
+                "username", "u", "password", "p")).when().post("/api/hypervisor-managers").then().statusCode(200).extract().path("guid");
+        String task = as(admin).body(Map.of("hypervisorManagerGuids", List.of(manager)))
+                .when().post("/api/inventory/create-scoped").then().statusCode(200).extract().path("[0].guid");
+        String node = TestFixtures.nodeToken();
+        as(node).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+        as(node).body(Map.of("state", "FAILED", "statusInfo", "engine unreachable")).when().put("/api/tasks/" + task + "/state")
+                .then().statusCode(204);
+        admin().when().get("/api/logs/inventory-syncs/" + task).then().statusCode(200)
+                .body(containsString(task + " INVENTORY_SYNC: queued")).body(containsString(": QUEUED -> RUNNING by node-"))
+                .body(containsString(": RUNNING -> ")).body(containsString(" by node-")).body(containsString(": engine unreachable"));
+    }
+
+    @Test
+    void answersTheLinesOfTheExportOfABackup() {
+        String admin = TestSessions.adminToken();
+        String node = TestFixtures.nodeToken();
+        String hypervisor = as(admin).body(Map.of("type", "PROXMOX", "host", TestFixtures.unique("hv") + ".local"))
+                .when().post("/api/hypervisors").then().statusCode(200).extract().path("guid");
+        String vm = as(node).body(Map.of("name", "vm", "hypervisorGuid", hypervisor))
+                .when().post("/api/virtual-machines").then().statusCode(200).extract().path("guid");
+        String destination = as(admin).body(Map.of("name", TestFixtures.unique("fs"), "type", "FILESYSTEM", "paths", List.of("/b")))
+                .when().post("/api/backup-destinations/filesystem").then().statusCode(200).extract().path("guid");
+        var export = as(admin).body(Map.of("protectedEntityGuids", List.of(vm), "backupDestinationGuid", destination,
+                "backupType", "FULL")).when().post("/api/tasks/export").then().statusCode(200).extract();
+        String task = export.path("[0].guid");
+        as(node).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + task + "/state").then().statusCode(204);
+        as(node).body(Map.of("state", "FINISHED", "statusInfo", "2 disks exported")).when().put("/api/tasks/" + task + "/state")
+                .then().statusCode(204);
+        admin().when().get("/api/logs/backups/" + export.path("[0].backup.guid")).then().statusCode(200)
+                .body(containsString(task + " EXPORT: queued")).body(containsString(": RUNNING -> FINISHED by node-"))
+                .body(containsString("2 disks exported"));
     }
 }

@@ -9,14 +9,15 @@ import org.jboss.resteasy.reactive.server.ServerResponseFilter;
 /**
  * Puts the guid of the task or backup a request is about (the {@code guid} path parameter under
  * {@code /tasks} or {@code /backups}) into the logging context while the request is served, so the
- * log lines of a backup or task can be found by its guid.
+ * log lines of a backup or task can be found by its guid: put before the request is logged and
+ * removed after the answer is logged (priority 1500; response filters run from the highest down).
  */
 public class TaskGuidRegisterFilter {
 
     public static final String TASK_GUID = "taskGuid";
     public static final String BACKUP_GUID = "backupGuid";
 
-    @ServerRequestFilter
+    @ServerRequestFilter(priority = 1400)
     public void getFilter(ContainerRequestContext requestContext) {
         String guid = requestContext.getUriInfo().getPathParameters().getFirst("guid");
         if (guid != null && requestContext.getUriInfo().getPath().matches("/?tasks/.*")) {
@@ -27,7 +28,7 @@ public class TaskGuidRegisterFilter {
         }
     }
 
-    @ServerResponseFilter
+    @ServerResponseFilter(priority = 1400)
     public void responseFilter() {
         MDC.remove(TASK_GUID);
         MDC.remove(BACKUP_GUID);
