@@ -146,7 +146,7 @@ public class CloudServiceProviderService {
     }
 
     /**
-     * Deletes the account with what its syncs and backups reported; policies forget those, tasks the account.
+     * Deletes the account with what its syncs reported; policies forget those, tasks the account.
      */
     public void delete(String guid) {
         CloudServiceProvider provider = find(guid);

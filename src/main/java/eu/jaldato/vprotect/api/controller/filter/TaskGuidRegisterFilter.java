@@ -10,7 +10,8 @@ import org.jboss.resteasy.reactive.server.ServerResponseFilter;
  * Puts the guid of the task or backup a request is about (the {@code guid} path parameter under
  * {@code /tasks} or {@code /backups}) into the logging context while the request is served, so the
  * log lines of a backup or task can be found by its guid: put before the request is logged and
- * removed after the answer is logged (priority 1500; response filters run from the highest down).
+ * removed after the answer is logged (the logging filters have priority 1500; response filters run
+ * from the highest priority down).
  */
 public class TaskGuidRegisterFilter {
 
