@@ -77,7 +77,10 @@ public class ProtectedEntityRepository {
         entityManager.createQuery("select s from ProtectedEntitySnapshot s where s.protectedEntity = :pe",
                 ProtectedEntitySnapshot.class).setParameter("pe", entity).getResultList().forEach(entityManager::remove);
         entityManager.createQuery("select t from StoreTask t where t.protectedEntity = :pe", StoreTask.class)
-                .setParameter("pe", entity).getResultList().forEach(task -> task.setProtectedEntity(null));
+                .setParameter("pe", entity).getResultList().forEach(task -> {
+                    task.setProtectedEntity(null);
+                    task.setProtectedEntitySnapshot(null);
+                });
         entityManager.createNativeQuery("delete from protected_entity_deletion where protected_entity_guid = ?1")
                 .setParameter(1, entity.getGuid()).executeUpdate();
         entity.getBackups().clear();

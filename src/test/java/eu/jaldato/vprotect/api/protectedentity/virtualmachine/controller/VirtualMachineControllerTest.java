@@ -123,7 +123,7 @@ class VirtualMachineControllerTest {
     }
 
     @Test
-    void vmWithABackupAndASnapshotOfARuleGoesWhenItsDeleteTaskFinishes() {
+    void vmWithABackupAndARevertedSnapshotOfARuleGoesWhenItsDeleteTaskFinishes() {
         String admin = TestSessions.adminToken();
         String vm = vm(TestFixtures.unique("vm"), hypervisor());
         String destination = as(admin).body(Map.of("name", TestFixtures.unique("fs"), "type", "FILESYSTEM", "paths", List.of("/b")))
@@ -143,6 +143,10 @@ class VirtualMachineControllerTest {
                 .when().post("/api/snapshots").then().statusCode(200).extract().path("guid");
         asNode().body(Map.of("backupRuleGuid", rule, "snapshotGuid", snapshot))
                 .when().post("/api/protected-entities/" + vm + "/snapshots/assign").then().statusCode(200);
+        String revert = as(admin).body(Map.of("snapshotGuid", snapshot)).when().post("/api/tasks/revert")
+                .then().statusCode(200).extract().path("guid");
+        asNode().body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + revert + "/state").then().statusCode(204);
+        asNode().body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + revert + "/state").then().statusCode(204);
 
         as(admin).when().delete("/api/protected-entities/" + vm).then().statusCode(204);
         String delete = as(admin).queryParam("type", "DELETE").when().get("/api/tasks/detailed")
