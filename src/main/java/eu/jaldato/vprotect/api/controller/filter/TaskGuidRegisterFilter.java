@@ -9,16 +9,14 @@ import org.jboss.resteasy.reactive.server.ServerResponseFilter;
 /**
  * Puts the guid of the task or backup a request is about (the {@code guid} path parameter under
  * {@code /tasks} or {@code /backups}) into the logging context while the request is served, so the
- * log lines of a backup or task can be found by its guid: put before the request is logged and
- * removed after the answer is logged (the logging filters have priority 1500; response filters run
- * from the highest priority down).
+ * log lines of a backup or task can be found by its guid.
  */
 public class TaskGuidRegisterFilter {
 
     public static final String TASK_GUID = "taskGuid";
     public static final String BACKUP_GUID = "backupGuid";
 
-    @ServerRequestFilter(priority = 1400)
+    @ServerRequestFilter
     public void getFilter(ContainerRequestContext requestContext) {
         String guid = requestContext.getUriInfo().getPathParameters().getFirst("guid");
         if (guid != null && requestContext.getUriInfo().getPath().matches("/?tasks/.*")) {
@@ -29,7 +27,7 @@ public class TaskGuidRegisterFilter {
         }
     }
 
-    @ServerResponseFilter(priority = 1400)
+    @ServerResponseFilter
     public void responseFilter() {
         MDC.remove(TASK_GUID);
         MDC.remove(BACKUP_GUID);
