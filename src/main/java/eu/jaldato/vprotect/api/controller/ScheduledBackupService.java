@@ -130,9 +130,10 @@ public class ScheduledBackupService {
                 q.task().setBackup(backup);
             }
             StoreTask task = q.task();
+            TaskRequest fired = new TaskRequest() { };
             TaskQueueOptions options = task.getCloudServiceProvider() == null
-                    ? support.entityOptions(task.getProtectedEntity(), task.getBackupDestination())
-                    : support.accountOptions(new TaskRequest() { }, task.getCloudServiceProvider(), task.getBackupDestination());
+                    ? support.entityOptions(fired, task.getProtectedEntity(), task.getBackupDestination())
+                    : support.accountOptions(fired, task.getCloudServiceProvider(), task.getBackupDestination());
             tasks.add(taskQueueService.queue(task, q.type(), workflowExecution, options.priority(q.priority()).window(now, end)));
         }
         for (RecoveryPlanPolicy plan : active(RecoveryPlanPolicy.class)) {

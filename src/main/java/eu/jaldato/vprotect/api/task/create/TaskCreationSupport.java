@@ -192,13 +192,6 @@ public class TaskCreationSupport {
     }
 
     /**
-     * The same for a task that no request asks for (a schedule fired).
-     */
-    public TaskQueueOptions entityOptions(ProtectedEntity entity, BackupDestination destination) {
-        return entityOptions(new TaskRequest() { }, entity, destination);
-    }
-
-    /**
      * How to queue a task about a cloud account: on the node that took the account's latest
      * inventory sync, otherwise for one of the destination's node configurations.
      */
