@@ -64,8 +64,8 @@ public class NodeConfigRepository {
     }
 
     /**
-     * Deletes a configuration: backup destinations stop being connected to it, and applications
-     * and store tasks that named it keep none.
+     * Deletes a configuration: backup destinations stop being connected to it, and applications,
+     * tasks, hypervisor managers, hypervisors and storage providers that named it keep none.
      */
     public void remove(NodeConfig config) {
         entityManager.createQuery("select b from BackupDestination b join b.nodeConfigs c where c = :config",
@@ -73,10 +73,10 @@ public class NodeConfigRepository {
                 .setParameter("config", config)
                 .getResultList()
                 .forEach(destination -> destination.getNodeConfigs().remove(config));
-        entityManager.createQuery("update Application a set a.nodeConfig = null where a.nodeConfig = :config")
-                .setParameter("config", config).executeUpdate();
-        entityManager.createQuery("update StoreTask s set s.nodeConfig = null where s.nodeConfig = :config")
-                .setParameter("config", config).executeUpdate();
+        for (String named : List.of("Application", "StoreTask", "EntityTask", "HypervisorManager", "Hypervisor", "StorageProvider")) {
+            entityManager.createQuery("update " + named + " e set e.nodeConfig = null where e.nodeConfig = :config")
+                    .setParameter("config", config).executeUpdate();
+        }
         entityManager.remove(config);
     }
 }

@@ -90,7 +90,8 @@ public class ScheduledBackupService {
                         policy.getProtectedEntities().stream().map(support::storeTask).toList());
                 if (Hibernate.unproxy(policy) instanceof CloudBackupPolicy cloud) {
                     exports.addAll(support.cloudExports(Stream.of(cloud.getCloudUsers(), cloud.getCloudSites(),
-                            cloud.getCloudGroups(), cloud.getCloudTeams()).<AbstractEntity>flatMap(Set::stream).toList()));
+                            cloud.getCloudGroups(), cloud.getCloudTeams()).<AbstractEntity>flatMap(Set::stream).toList(),
+                            cloud.getObjectsTimeRange()));
                 }
                 for (StoreTask task : exports) {
                     planned(task, policy, rule, schedule);

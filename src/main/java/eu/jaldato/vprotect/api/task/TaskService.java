@@ -426,14 +426,15 @@ public class TaskService {
     }
 
     /**
-     * The task; one with secrets among its options only to the node running it, with them.
+     * The task; to users without the secrets among its options, to a node only when it runs the
+     * task, with them.
      */
     public TaskDetails getTask(String guid, boolean extended) {
         Task task = read(guid);
         TaskDetails details = TaskDetails.from(task);
         Map<String, String> secrets = taskCreationSupport.secrets(task);
-        if (!secrets.isEmpty()) {
-            if (currentRequester.getType() != RequesterType.NODE || !self().equals(task.getNode())) {
+        if (!secrets.isEmpty() && currentRequester.getType() == RequesterType.NODE) {
+            if (!self().equals(task.getNode())) {
                 throw forbidden("The task's secrets are given to the node running it only");
             }
             details.getTaskOptions().putAll(secrets);

@@ -49,7 +49,8 @@ class DdBoostConfigurationControllerTest {
         as(node).when().get("/api/tasks/" + task).then().statusCode(200).body("taskOptions.password", equalTo("pw"))
                 .body("taskOptions.hostname", equalTo(host));
         as(TestFixtures.nodeToken()).when().get("/api/tasks/" + task).then().statusCode(403);
-        as(admin).when().get("/api/tasks/" + task).then().statusCode(403);
+        as(admin).when().get("/api/tasks/" + task).then().statusCode(200).body("taskOptions.password", nullValue())
+                .body("taskOptions.hostname", equalTo(host));
         as(node).body(Map.of("state", "FINISHED", "statusInfo", "Connected")).when().put("/api/tasks/" + task + "/state")
                 .then().statusCode(204);
         as(admin).queryParam("hostname", host).queryParam("username", "boost").queryParam("password", "pw")

@@ -100,18 +100,28 @@ class NodeConfigControllerTest {
     }
 
     @Test
-    void deletesAConfigOnlyWhenNoNodeUsesIt() {
+    void deletesAConfigOnlyWhenNoNodeUsesItAndWhatNamedItKeepsNone() {
         String admin = TestSessions.adminToken();
         String guid = create(unique("config"));
         String node = nodeToken(unique("node"));
         String nodeGuid = as(node).when().get("/api/nodes/self").then().extract().path("guid");
         assign(guid, nodeGuid);
+        String manager = as(admin).body(Map.of("type", "VCENTER", "url", "https://" + unique("vc") + ".example.test/sdk",
+                "username", "u", "password", "p")).when().post("/api/hypervisor-managers").then().statusCode(200).extract().path("guid");
+        as(admin).body(Map.of("guids", List.of(manager), "nodeConfigGuid", guid)).when().put("/api/hypervisor-managers")
+                .then().statusCode(200);
+        String test = as(admin).body(Map.of("hypervisorManagerGuids", List.of(manager))).when().post("/api/tasks/connectivity-test")
+                .then().statusCode(200).extract().path("[0].guid");
+        for (String state : List.of("RUNNING", "FINISHED")) {
+            as(node).body(Map.of("state", state)).when().put("/api/tasks/" + test + "/state").then().statusCode(204);
+        }
 
         as(admin).when().delete("/api/node-configs/" + guid).then().statusCode(409);
         assign(guid);
         as(node).when().get("/api/nodes/self").then().body("nodeConfig", equalTo(null));
         as(admin).when().delete("/api/node-configs/" + guid).then().statusCode(204);
         as(admin).when().get("/api/node-configs/" + guid).then().statusCode(404);
+        as(admin).when().get("/api/hypervisor-managers/" + manager).then().statusCode(200).body("nodeConfig", equalTo(null));
     }
 
     @Test

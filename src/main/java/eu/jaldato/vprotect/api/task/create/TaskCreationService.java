@@ -81,7 +81,7 @@ public class TaskCreationService {
             task.setBackup(backupService.queued(entity, request.getBackupType(), group));
             planned.add(new Planned(task, TaskType.EXPORT, support.entityOptions(request, entity, destination), entity));
         }
-        for (StoreTask task : support.cloudExports(cloudEntities)) {
+        for (StoreTask task : support.cloudExports(cloudEntities, null)) {
             task.setBackupDestination(destination);
             task.setBackupType(request.getBackupType());
             planned.add(new Planned(task, TaskType.EXPORT,

@@ -140,9 +140,10 @@ public class TaskCreationSupport {
     /**
      * New EXPORT tasks of cloud users, sites, groups and teams, one per tenant account: each holds
      * its account and, in its options, the guids of the entities it covers by kind (cloudUsers,
-     * cloudSites, cloudGroups, cloudTeams; comma-separated).
+     * cloudSites, cloudGroups, cloudTeams; comma-separated), each covered guid with the name its
+     * sync reported, and the policy's objectsTimeRange (none: not fired by a policy).
      */
-    public List<StoreTask> cloudExports(Collection<? extends AbstractEntity> entities) {
+    public List<StoreTask> cloudExports(Collection<? extends AbstractEntity> entities, Integer objectsTimeRange) {
         Map<CloudServiceProvider, Map<String, String>> accounts = new LinkedHashMap<>();
         for (AbstractEntity entity : entities.stream().sorted(Comparator.comparing(AbstractEntity::getGuid)).toList()) {
             Object real = Hibernate.unproxy(entity);
@@ -151,7 +152,10 @@ public class TaskCreationSupport {
                     : real instanceof CloudSite site ? site.getCloudServiceProvider() : group.getCloudServiceProvider();
             String kind = real instanceof CloudUser ? "cloudUsers" : real instanceof CloudSite ? "cloudSites"
                     : group.isTeam() ? "cloudTeams" : "cloudGroups";
-            accounts.computeIfAbsent(provider, account -> new TreeMap<>()).merge(kind, entity.getGuid(), (a, b) -> a + "," + b);
+            Map<String, String> options = accounts.computeIfAbsent(provider, account -> new TreeMap<>());
+            options.merge(kind, entity.getGuid(), (a, b) -> a + "," + b);
+            options.put(entity.getGuid(), entity.getNameAndGuid().getName());
+            options.put("objectsTimeRange", Objects.toString(objectsTimeRange, null));
         }
         return accounts.entrySet().stream().map(account -> {
             StoreTask task = new StoreTask();
@@ -223,10 +227,18 @@ public class TaskCreationSupport {
         return repository.findServingNode(hypervisor).orElse(null);
     }
 
+    /**
+     * The node configuration of an application, OS agent or storage; of a virtual machine's
+     * hypervisor, otherwise of its hypervisor manager.
+     */
     public NodeConfig nodeConfig(ProtectedEntity entity) {
         Object real = entity == null ? null : Hibernate.unproxy(entity);
         if (real instanceof Application application) {
             return application.getNodeConfig();
+        }
+        if (real instanceof VirtualMachine vm) {
+            NodeConfig config = vm.getHypervisor() == null ? null : vm.getHypervisor().getNodeConfig();
+            return config != null || vm.getHypervisorManager() == null ? config : vm.getHypervisorManager().getNodeConfig();
         }
         if (real instanceof OSAgent agent) {
             return repository.findNodeConfig(agent).orElse(null);

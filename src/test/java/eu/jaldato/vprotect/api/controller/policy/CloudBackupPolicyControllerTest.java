@@ -66,17 +66,21 @@ class CloudBackupPolicyControllerTest {
         List<String> sites = admin().when().get("/api/cloud-protected-entities/site").then().extract().path(mine);
         String schedule = PolicyFixtures.schedule();
         String destination = PolicyFixtures.destination(entityManager);
-        admin().body(Map.of("name", unique("cloud"), "cloudUsers", refs(users.toArray(String[]::new)),
-                "rules", List.of(backupRule("daily", schedule, destination)))).when().post("/api/policies/cloud-backup")
-                .then().statusCode(200);
+        admin().body(Map.of("name", unique("cloud"), "cloudUsers", refs(users.toArray(String[]::new)), "cloudSites",
+                refs(sites.get(0)), "objectsTimeRange", 30, "rules", List.of(backupRule("daily", schedule, destination))))
+                .when().post("/api/policies/cloud-backup").then().statusCode(200);
 
         List<StoreTask> tasks = scheduledBackupService.queueBackups(schedule, null);
         assertEquals(1, tasks.size());
         String task = tasks.get(0).getGuid();
         String queued = "find { it.guid == '" + task + "' }";
-        as(node).when().get("/api/tasks/queued/node").then().body(queued + ".type", equalTo("EXPORT"))
+        Map<String, String> options = as(node).when().get("/api/tasks/queued/node").then().body(queued + ".type", equalTo("EXPORT"))
                 .body(queued + ".source.guid", equalTo(account))
-                .body(queued + ".taskOptions.cloudUsers", equalTo(String.join(",", users.stream().sorted().toList())));
+                .body(queued + ".taskOptions.cloudUsers", equalTo(String.join(",", users.stream().sorted().toList())))
+                .body(queued + ".taskOptions.cloudSites", equalTo(sites.get(0))).extract().path(queued + ".taskOptions");
+        assertEquals(List.of("hr", "30"), List.of(options.get(sites.get(0)), options.get("objectsTimeRange")));
+        String ann = users.stream().filter(user -> "ann".equals(options.get(user))).findFirst().orElseThrow();
+        assertEquals("ben", options.get(users.get(1 - users.indexOf(ann))));
         as(TestFixtures.nodeToken()).when().get("/api/tasks/queued/node").then().body("guid", not(hasItem(task)));
         admin().body(Map.of("protectedEntityGuids", sites, "backupDestinationGuid", destination, "backupType", "FULL"))
                 .when().post("/api/tasks/export").then().statusCode(200)
@@ -87,11 +91,11 @@ class CloudBackupPolicyControllerTest {
                 .then().statusCode(204);
         admin().when().get("/api/tasks/" + task).then().body("progress", equalTo(40.0f));
         as(node).body(Map.of("taskGuid", task, "cloud", Map.of("objects", List.of(Map.of("guid",
-                UUID.randomUUID().toString(), "owner", users.get(0), "feature", "MAIL", "kind", "FOLDER", "name", "Inbox",
+                UUID.randomUUID().toString(), "owner", ann, "feature", "MAIL", "kind", "FOLDER", "name", "Inbox",
                 "size", 300))))).when().post("/api/tasks/inventory").then().statusCode(204);
         as(node).body(Map.of("state", "FINISHED")).when().put("/api/tasks/" + task + "/state")
                 .then().statusCode(204);
-        admin().when().get("/api/cloud-protected-entities/user/" + users.get(0) + "/storage-usage").then().statusCode(200)
+        admin().when().get("/api/cloud-protected-entities/user/" + ann + "/storage-usage").then().statusCode(200)
                 .body("backupCount", equalTo(1)).body("totalSize", equalTo(300));
     }
 }

@@ -79,6 +79,36 @@ class TaskCreationControllerTest {
     }
 
     @Test
+    void aBackupOfAMachineOfAnUnservedManagerGoesToTheNodesOfTheManagersConfiguration() {
+        String admin = TestSessions.adminToken();
+        String config = as(admin).body(Map.of("name", TestFixtures.unique("config"))).when().post("/api/node-configs")
+                .then().statusCode(200).extract().path("guid");
+        String node = TestFixtures.nodeToken();
+        String nodeGuid = as(node).when().get("/api/nodes/self").then().extract().path("guid");
+        as(admin).body(Map.of("nodeGuids", List.of(nodeGuid))).when().put("/api/node-configs/" + config + "/assign-nodes")
+                .then().statusCode(204);
+        String manager = as(admin).body(Map.of("type", "VCENTER", "url", "https://" + TestFixtures.unique("vc") + ".example.test/sdk",
+                "username", "u", "password", "p")).when().post("/api/hypervisor-managers").then().statusCode(200).extract().path("guid");
+        as(admin).body(Map.of("guids", List.of(manager), "nodeConfigGuid", config)).when().put("/api/hypervisor-managers")
+                .then().statusCode(200);
+        String sync = as(admin).body(Map.of("hypervisorManagerGuids", List.of(manager)))
+                .when().post("/api/inventory/create-scoped").then().statusCode(200).extract().path("[0].guid");
+        as(node).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + sync + "/state").then().statusCode(204);
+        as(node).body(Map.of("taskGuid", sync, "virtualMachines", List.of(Map.of("externalId", "vm-1", "name", "web"))))
+                .when().post("/api/inventory/scoped-inventory").then().statusCode(204);
+        String vm = as(node).queryParam("taskGuid", sync).when().get("/api/internal/task/inv-sync/mapping")
+                .then().statusCode(200).extract().path("virtualMachines.'vm-1'");
+        String destination = as(admin).body(Map.of("name", TestFixtures.unique("fs"), "type", "FILESYSTEM", "paths", List.of("/b")))
+                .when().post("/api/backup-destinations/filesystem").then().statusCode(200).extract().path("guid");
+        String export = as(admin).body(Map.of("protectedEntityGuids", List.of(vm), "backupDestinationGuid", destination,
+                "backupType", "FULL")).when().post("/api/tasks/export").then().statusCode(200).extract().path("[0].guid");
+
+        as(TestFixtures.nodeToken()).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + export + "/state")
+                .then().statusCode(403);
+        as(node).body(Map.of("state", "RUNNING")).when().put("/api/tasks/" + export + "/state").then().statusCode(204);
+    }
+
+    @Test
     void queuesABackupOfAVirtualMachineToADestination() {
         Setup setup = TaskCreateFixtures.setup(entityManager);
 

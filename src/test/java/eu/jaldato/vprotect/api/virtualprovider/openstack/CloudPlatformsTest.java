@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.virtualprovider.openstack;
 import static eu.jaldato.vprotect.api.backup.controller.BackupFixtures.as;
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.not;
@@ -150,6 +151,19 @@ class CloudPlatformsTest {
         admin().queryParam("hypervisor-manager-guid", manager).when().get("/api/security-groups").then().body("name", contains("sg-alpha"));
         admin().when().post("/api/hypervisor-managers/" + manager + "/projects/delete-non-present").then().statusCode(204);
         admin().queryParam("hypervisor-manager-guid", manager).when().get("/api/projects").then().body("name", contains("alpha", "beta"));
+    }
+
+    @Test
+    void aDeletedProjectOrManagerTakesItsSecurityGroups() {
+        Setup setup = BackupFixtures.setup(entityManager, HypervisorManagerType.OPENSTACK);
+        BackupFixtures.sync(setup, Map.of("projects", List.of(reported("alpha"), reported("beta"))));
+        String groups = "/api/security-groups?hypervisor-manager-guid=" + setup.managerGuid();
+        String alpha = admin().queryParam("hypervisor-manager-guid", setup.managerGuid()).when().get("/api/projects")
+                .then().extract().path("find { it.name == 'alpha' }.guid");
+        admin().when().delete("/api/projects/" + alpha).then().statusCode(204);
+        admin().when().get(groups).then().body("name", contains("sg-beta"));
+        admin().when().delete("/api/hypervisor-managers/" + setup.managerGuid()).then().statusCode(204);
+        admin().when().get(groups).then().body("", empty());
     }
 
     @Test

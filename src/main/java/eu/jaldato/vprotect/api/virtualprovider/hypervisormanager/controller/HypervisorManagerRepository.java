@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupService;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -19,6 +20,9 @@ public class HypervisorManagerRepository {
 
     @Inject
     EntityManager entityManager;
+
+    @Inject
+    SecurityGroupService securityGroupService;
 
     public HypervisorManager find(String guid) {
         HypervisorManager manager = guid == null ? null : entityManager.find(HypervisorManager.class, guid);
@@ -58,11 +62,12 @@ public class HypervisorManagerRepository {
     }
 
     /**
-     * Removes projects, taking them out of the backup destinations and policies they were assigned
-     * to and out of the restores that targeted them.
+     * Removes projects with their security groups, taking them out of the backup destinations and
+     * policies they were assigned to and out of the restores that targeted them.
      */
     public void removeProjects(List<Project> projects) {
         for (Project project : projects) {
+            securityGroupService.removeOf(project.getGuid());
             for (String sql : List.of("delete from backup_destination_projects where projects_guid = ?1",
                     "delete from policy_auto_assign_settings_projects where projects_guid = ?1",
                     "update store_task set restore_project_guid = null where restore_project_guid = ?1")) {
@@ -77,6 +82,7 @@ public class HypervisorManagerRepository {
     }
 
     public void remove(HypervisorManager manager) {
+        securityGroupService.removeOf(manager.getGuid());
         entityManager.createNativeQuery("delete from node_hypervisor_managers where hypervisor_manager_guid = ?1")
                 .setParameter(1, manager.getGuid()).executeUpdate();
         entityManager.createQuery("update InventorySyncTask t set t.hypervisorManager = null where t.hypervisorManager = :manager")

@@ -68,6 +68,14 @@ public class SecurityGroupService {
         }
     }
 
+    /**
+     * The security groups of a hypervisor manager or project that is removed go with it.
+     */
+    public void removeOf(String ownerGuid) {
+        repository.query(SecurityGroup.class, "select g from SecurityGroup g where g.hypervisorManagerInternalId = ?1"
+                + " or g.projectInternalId = ?1", ownerGuid).forEach(this::remove);
+    }
+
     private void remove(SecurityGroup group) {
         repository.execute("delete from backup_security_group where security_group_internal_id = ?1", group.getGuid());
         repository.remove(group);
