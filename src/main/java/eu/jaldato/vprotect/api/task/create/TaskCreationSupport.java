@@ -155,12 +155,12 @@ public class TaskCreationSupport {
             Map<String, String> options = accounts.computeIfAbsent(provider, account -> new TreeMap<>());
             options.merge(kind, entity.getGuid(), (a, b) -> a + "," + b);
             options.put(entity.getGuid(), entity.getNameAndGuid().getName());
-            options.put("objectsTimeRange", Objects.toString(objectsTimeRange, null));
         }
         return accounts.entrySet().stream().map(account -> {
             StoreTask task = new StoreTask();
             task.setCloudServiceProvider(account.getKey());
             task.setProtectedEntityDisplayName(account.getKey().getName());
+            account.getValue().put("objectsTimeRange", Objects.toString(objectsTimeRange, null));
             task.setTaskOptions(taskOptions(account.getValue()));
             return task;
         }).toList();
