@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -41,6 +42,11 @@ public class SessionKeys {
             generator.initialize(2048);
             KeyPair keyPair = generator.generateKeyPair();
             Files.createDirectories(dir);
+            if (dir.getFileSystem().supportedFileAttributeViews().contains("posix")) {
+                Files.deleteIfExists(dir.resolve(PRIVATE_KEY));
+                Files.createFile(dir.resolve(PRIVATE_KEY),
+                        PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-------")));
+            }
             Files.writeString(dir.resolve(PRIVATE_KEY), pem("PRIVATE KEY", keyPair.getPrivate().getEncoded()));
             Files.writeString(dir.resolve(PUBLIC_KEY), pem("PUBLIC KEY", keyPair.getPublic().getEncoded()));
         } catch (GeneralSecurityException e) {
