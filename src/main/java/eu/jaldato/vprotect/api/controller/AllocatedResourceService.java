@@ -70,7 +70,7 @@ public class AllocatedResourceService {
             resource.setExternalId(request.getExternalId().trim());
             resource.setCreationTime(Instant.now());
         } else {
-            checkNode(resource, null);
+            resource = find(resource.getGuid(), null);
         }
         if (request.getHypervisorGuid() != null) {
             resource.setHypervisor(hypervisorService.find(request.getHypervisorGuid()));

@@ -6,6 +6,7 @@ import static org.hamcrest.Matchers.equalTo;
 
 import eu.jaldato.vprotect.api.TestFixtures;
 import eu.jaldato.vprotect.api.TestSessions;
+import eu.jaldato.vprotect.api.task.create.TaskCreateFixtures;
 
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
@@ -78,6 +79,13 @@ class AllocatedResourceControllerTest {
         as(admin).queryParam("node-guid", nodeGuid(other)).when().delete("/api/allocatedresource/" + guid).then().statusCode(404);
         as(admin).queryParam("node-guid", nodeGuid(node)).when().delete("/api/allocatedresource/" + guid).then().statusCode(204);
         as(admin).when().get("/api/allocatedresource/" + guid).then().statusCode(404);
+
+        String hidden = TestFixtures.unique("snap");
+        as(admin).body(Map.of("type", "SNAPSHOT", "externalId", hidden, "hypervisorManagerGuid",
+                TestFixtures.hypervisorManager(entityManager))).when().post("/api/allocatedresource").then().statusCode(200);
+        String limited = TaskCreateFixtures.user(List.of("INVENTORY_WRITE"), List.of(TestFixtures.hypervisorManager(entityManager)));
+        as(limited).body(Map.of("type", "SNAPSHOT", "externalId", hidden, "name", "changed"))
+                .when().post("/api/allocatedresource").then().statusCode(404);
     }
 
     private static String nodeGuid(String node) {

@@ -28,7 +28,7 @@ import java.util.Map;
  * hypervisor manager, a virtual machine of that manager, a file-system destination reached by the
  * configuration, and a full backup of the machine that the node made on it.
  */
-final class TaskCreateFixtures {
+public final class TaskCreateFixtures {
 
     record Setup(String nodeToken, String nodeGuid, String managerGuid, String vmGuid, String destinationGuid,
                  String backupGuid) {
@@ -76,7 +76,7 @@ final class TaskCreateFixtures {
     /**
      * A user whose one role grants the privileges, limited to the objects named (none: no limit).
      */
-    static String user(List<String> privileges, List<String> contextGuids) {
+    public static String user(List<String> privileges, List<String> contextGuids) {
         RequestSpecification admin = as(TestSessions.adminToken());
         String name = TestFixtures.unique("tasks");
         String role = admin.body(Map.of("name", name, "privileges", privileges))
