@@ -883,6 +883,7 @@ public class BackupDestinationController {
     @Produces(MediaType.APPLICATION_JSON)
     @Facets({@Facet("gcs"), @Facet("secret")})
     @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
     public String getGcsServiceAccountKey(@PathParam("guid") String guid) {
         return remote.secret(BackupDestinationType.GOOGLE_CLOUD_STORAGE, guid, "serviceAccountKey");
     }
@@ -912,6 +913,7 @@ public class BackupDestinationController {
     @Produces(MediaType.APPLICATION_JSON)
     @Facets({@Facet("impossiblecloud"), @Facet("secret")})
     @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
     public String getImpossibleCloudClientProxyPassword(@PathParam("guid") String guid) {
         return remote.secret(BackupDestinationType.IMPOSSIBLE_CLOUD, guid, "clientProxyPassword");
     }
@@ -997,6 +999,7 @@ public class BackupDestinationController {
     @Produces(MediaType.APPLICATION_JSON)
     @Facets({@Facet("s3"), @Facet("secret")})
     @RequestSource({RequesterType.USER, RequesterType.NODE})
+    @RequesterAccess(Privilege.BACKUP_DESTINATIONS_WRITE)
     public String getS3ClientProxyPassword(@PathParam("guid") String guid) {
         return remote.secret(BackupDestinationType.S3, guid, "clientProxyPassword");
     }

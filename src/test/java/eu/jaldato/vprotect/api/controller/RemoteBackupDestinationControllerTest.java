@@ -70,6 +70,7 @@ class RemoteBackupDestinationControllerTest {
         as(viewer).when().get(BD + "/s3/" + s3).then().statusCode(200);
         as(viewer).when().get(BD + "/s3/" + s3 + "/keys").then().statusCode(403);
         as(viewer).when().get(BD + "/s3/" + s3 + "/proxy-password").then().statusCode(403);
+        given().when().get(BD + "/s3/" + s3 + "/proxy-password").then().statusCode(401);
 
         admin().body(Map.of("name", unique("s3"), "url", "https://objects.example.test", "accessKey", "A", "secretKey", "S"))
                 .when().post(BD + "/s3").then().statusCode(400);
@@ -131,6 +132,7 @@ class RemoteBackupDestinationControllerTest {
                 .body("host", equalTo("proxy.example.test")).body("port", equalTo(3128));
         admin().body(Map.of("value", "PP2")).when().put(BD + "/impossiblecloud/" + cloud + "/proxy-password").then().statusCode(204);
         admin().when().get(BD + "/impossiblecloud/" + cloud + "/proxy-password").then().statusCode(200).body(equalTo("PP2"));
+        given().when().get(BD + "/impossiblecloud/" + cloud + "/proxy-password").then().statusCode(401);
         admin().body(Map.of("name", unique("ic"), "url", "https://ic.example.test", "bucketName", "b"))
                 .when().put(BD + "/impossiblecloud/no-such-guid").then().statusCode(404);
         admin().body(Map.of("name", unique("ic"), "url", "https://ic.example.test", "bucketName", "b", "accessKey", "A",
