@@ -80,6 +80,7 @@ public class BackupFileController {
     @Path("/detailed/for-restore")
     @Produces(MediaType.APPLICATION_JSON)
     @ThirdPartyRestricted
+    @RequesterAccess(Privilege.BACKUPS_READ)
     @Operation(summary = "Files of finished backups with their locations usable for a restore")
     public List<BackupFileDetails> listBackupFilesForRestore(@BeanParam BackupFileQueryParameters query) {
         return service.listForRestore(query);

@@ -57,6 +57,7 @@ class BackupFileControllerTest {
                 .then().statusCode(200).body("size", equalTo(20)).body("locations.path", contains("/backups/disk1.raw"));
         as(admin).queryParam("backupGuid", backup).when().get("/api/backup-files").then().statusCode(200)
                 .body("path", contains("disk1.raw", "disk2.raw"));
+        given().queryParam("backupGuid", backup).when().get("/api/backup-files/detailed/for-restore").then().statusCode(401);
         as(admin).body(Map.of("backupGuids", List.of(backup))).when().post("/api/backup-files/backup-cleanup/paths")
                 .then().statusCode(200).body("[0].protectedEntityGuid", equalTo(policy.storageGuids().get(0)))
                 .body("[0].paths", containsInAnyOrder("/backups/disk1.raw", "/backups/disk2.raw"));
