@@ -34,7 +34,12 @@ public class BackupLocationService {
     AuditLogService auditLogService;
 
     public BackupLocationDetails get(String guid) {
-        return BackupLocationDetails.from(repository.find(BackupLocation.class, guid, "backup location"));
+        BackupLocation location = repository.find(BackupLocation.class, guid, "backup location");
+        var rbac = rbacProvider.getCurrentRequesterRbacCache();
+        if (!location.getBackup().filterByPrivileges(rbac) || !location.getBackupDestination().filterByPrivileges(rbac)) {
+            throw ApiException.notFound("No backup location with guid " + guid);
+        }
+        return BackupLocationDetails.from(location);
     }
 
     public List<BackupLocationListRecord> list(BackupLocationQueryParameters query) {
