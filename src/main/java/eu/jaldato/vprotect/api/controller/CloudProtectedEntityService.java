@@ -117,7 +117,8 @@ public class CloudProtectedEntityService {
             case "site" -> repository.find(CloudSite.class, guid, "cloud site");
             default -> repository.find(CloudGroup.class, guid, "cloud " + kind(kind));
         };
-        if (entity instanceof CloudGroup group && group.isTeam() != kind(kind).equals("team")) {
+        if ((entity instanceof CloudGroup group && group.isTeam() != kind(kind).equals("team"))
+                || !entity.filterByPrivileges(rbacProvider.getCurrentRequesterRbacCache())) {
             throw ApiException.notFound("No cloud " + kind(kind) + " with guid " + guid);
         }
         return entity;
