@@ -42,8 +42,6 @@ public class CloudProtectedObjectService {
             } else if (!provider.equals(object.getCloudServiceProvider())) {
                 throw ApiException.conflict("Object " + found.getGuid() + " belongs to another account");
             }
-            object.setParent(found.getParent() == null ? null
-                    : repository.find(CloudProtectedObject.class, found.getParent(), "object"));
             object.setOwnerGuid(found.getOwner());
             object.setFeature(found.getFeature());
             object.setKind(found.getKind());
@@ -52,6 +50,11 @@ public class CloudProtectedObjectService {
             object.setSize(found.getSize());
             object.setModifiedTime(found.getModified() == null ? null : new Timestamp(found.getModified()));
             object.setDeleted(found.isDeleted());
+        }
+        for (CloudInventory.BackedUpObject found : objects) {
+            CloudProtectedObject object = repository.find(CloudProtectedObject.class, found.getGuid(), "object");
+            object.setParent(found.getParent() == null ? null
+                    : repository.find(CloudProtectedObject.class, found.getParent(), "object"));
         }
     }
 

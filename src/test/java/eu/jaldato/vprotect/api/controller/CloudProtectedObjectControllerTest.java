@@ -36,7 +36,6 @@ class CloudProtectedObjectControllerTest {
         String owner = asAdmin().when().get("/api/cloud-protected-entities/user").then().statusCode(200).extract()
                 .path("find { it.cloudServiceProviderGuid == '" + created.path("guid") + "' }.guid");
         List<Map<String, Object>> objects = List.of(
-                Map.of("guid", inbox, "owner", owner, "feature", "MAIL", "kind", "FOLDER", "name", "Inbox"),
                 Map.of("guid", first, "parent", inbox, "owner", owner, "feature", "MAIL", "kind", "MESSAGE", "name", "a",
                         "preview", "Hello from a", "modified", 1000),
                 Map.of("guid", UUID.randomUUID().toString(), "parent", inbox, "owner", owner, "feature", "MAIL",
@@ -44,7 +43,8 @@ class CloudProtectedObjectControllerTest {
                 Map.of("guid", UUID.randomUUID().toString(), "parent", inbox, "owner", owner, "feature", "MAIL",
                         "kind", "MESSAGE", "name", "c", "deleted", true),
                 Map.of("guid", UUID.randomUUID().toString(), "parent", inbox, "owner", owner, "feature", "MAIL",
-                        "kind", "FOLDER", "name", "f"));
+                        "kind", "FOLDER", "name", "f"),
+                Map.of("guid", inbox, "owner", owner, "feature", "MAIL", "kind", "FOLDER", "name", "Inbox"));
         as(node).body(Map.of("taskGuid", task, "cloud", Map.of("objects", objects)))
                 .when().post("/api/tasks/inventory").then().statusCode(204);
         return List.of(inbox, first, owner, created.path("guid"));
