@@ -68,6 +68,10 @@ public class TrustedCertificateChainService {
             host.setTrustedCertificateChain(chain);
         } else {
             chain = host.getTrustedCertificateChain();
+            if (!chain.filterByPrivileges(rbacProvider.getCurrentRequesterRbacCache())) {
+                throw ApiException.notFound("No trusted certificate chain for " + request.getSource()
+                        + " (" + request.getSourceType() + ")");
+            }
             repository.removeCertificates(chain);
         }
         boolean created = chain.getGuid() == null;
