@@ -168,7 +168,16 @@ public class BackupDestinationRepository {
                 statistics.setFailedBackupCount(count);
             }
         }
-        statistics.setProtectedEntityCount(countStoredEntities(destination));
+        TypedQuery<Long> entities = entityManager.createQuery("select count(distinct p) from ProtectedEntity p join p.backups b"
+                        + " join b.backupLocations l where l.backupDestination = :d" + window, Long.class)
+                .setParameter("d", destination);
+        if (from != null) {
+            entities.setParameter("from", Timestamp.from(from));
+        }
+        if (to != null) {
+            entities.setParameter("to", Timestamp.from(to));
+        }
+        statistics.setProtectedEntityCount(entities.getSingleResult());
         return statistics;
     }
 }

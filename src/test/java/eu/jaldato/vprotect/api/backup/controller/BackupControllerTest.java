@@ -83,6 +83,9 @@ class BackupControllerTest {
         as(admin).when().post("/api/tasks/" + plan).then().statusCode(200).body("type", contains("RESTORE"));
         as(admin).when().get("/api/backup-destinations/" + setup.destinationGuid() + "/statistics").then().statusCode(200)
                 .body("successfulBackupCount", equalTo(1)).body("backupsSize", equalTo(100)).body("protectedEntityCount", equalTo(1));
+        as(admin).queryParam("from", Instant.now().plusSeconds(86400).toString())
+                .when().get("/api/backup-destinations/" + setup.destinationGuid() + "/statistics").then().statusCode(200)
+                .body("backupCount", equalTo(0)).body("protectedEntityCount", equalTo(0));
         String file = as(setup.nodeToken()).body(Map.of("backupGuid", backup, "path", "disk-1.qcow2", "size", 100))
                 .when().post("/api/backup-files").then().statusCode(200).extract().path("guid");
         as(setup.nodeToken()).body(Map.of("backupFileGuid", file, "backupLocationGuid", location, "path", "/d/disk-1.qcow2"))
