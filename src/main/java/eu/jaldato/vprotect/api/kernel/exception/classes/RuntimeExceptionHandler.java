@@ -22,6 +22,6 @@ public class RuntimeExceptionHandler implements ExceptionMapper<RuntimeException
             return ErrorResponse.response(response.getStatus(), response.getStatusInfo().getReasonPhrase());
         }
         LOG.error("Request failed", exception);
-        return ErrorResponse.response(500, exception.getMessage() == null ? "Internal error" : exception.getMessage());
+        return ErrorResponse.response(500, "Internal error");
     }
 }
