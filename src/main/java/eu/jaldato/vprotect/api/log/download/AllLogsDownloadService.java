@@ -62,8 +62,9 @@ public class AllLogsDownloadService {
     }
 
     private void build() {
+        Path zip = null;
         try {
-            Path zip = Files.createTempFile("all-logs-", ".zip");
+            zip = Files.createTempFile("all-logs-", ".zip");
             zip.toFile().deleteOnExit();
             try (OutputStream out = Files.newOutputStream(zip)) {
                 logService.zipAll(out);
@@ -71,6 +72,9 @@ public class AllLogsDownloadService {
             finished(zip, Status.READY, null);
         } catch (IOException | RuntimeException e) {
             LOG.warn("Could not build the archive of all logs", e);
+            if (zip != null) {
+                zip.toFile().delete();
+            }
             finished(null, Status.FAILED, e.getMessage());
         }
     }
