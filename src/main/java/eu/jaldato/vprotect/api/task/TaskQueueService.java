@@ -75,10 +75,11 @@ public class TaskQueueService {
             storeTask.setNodeConfig(options.getNodeConfig());
         }
         task.setWorkflowExecution(workflowExecution);
-        if (workflowExecution.getWindowStart() == null || task.getWindowStart().before(workflowExecution.getWindowStart())) {
+        boolean firstTask = workflowExecution.getWindowStart() == null;
+        if (firstTask || task.getWindowStart().before(workflowExecution.getWindowStart())) {
             workflowExecution.setWindowStart(task.getWindowStart());
         }
-        if (task.getWindowEnd() != null && (workflowExecution.getWindowEnd() == null
+        if (firstTask || workflowExecution.getWindowEnd() != null && (task.getWindowEnd() == null
                 || task.getWindowEnd().after(workflowExecution.getWindowEnd()))) {
             workflowExecution.setWindowEnd(task.getWindowEnd());
         }
