@@ -35,8 +35,10 @@ import jakarta.transaction.Transactional;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -173,7 +175,11 @@ public class TaskCreationService {
         }
         TaskBatchResponse response = new TaskBatchResponse();
         List<Planned> planned = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
         for (StringDTO guid : guids) {
+            if (guid != null && guid.getValue() != null && !seen.add(guid.getValue())) {
+                continue;
+            }
             try {
                 planned.addAll(planDelete(guid, null));
             } catch (ApiException e) {

@@ -165,7 +165,8 @@ class TaskCreationControllerTest {
         as(TestSessions.adminToken()).body(Map.of("value", setup.backupGuid())).queryParam("project-uuid", "no-such-project")
                 .when().post("/api/tasks/delete").then().statusCode(404);
 
-        as(TestSessions.adminToken()).body(List.of(Map.of("value", setup.backupGuid()), Map.of("value", "no-such-backup")))
+        as(TestSessions.adminToken()).body(List.of(Map.of("value", setup.backupGuid()), Map.of("value", setup.backupGuid()),
+                        Map.of("value", "no-such-backup")))
                 .when().post("/api/tasks/batch-delete")
                 .then().statusCode(200)
                 .body("tasks", hasSize(1))
