@@ -44,6 +44,7 @@ public class Controller {
     @Path("/download/os-agent-container")
     @Consumes(MediaType.APPLICATION_JSON)
     @RequestSource
+    @RequesterAccess(Privilege.BACKUPS_WRITE)
     @Transactional
     public Response createOSDownload(@Valid CreateOSDownloadRequest request) {
         return Response.ok(service.createOSDownload(required(request)), MediaType.APPLICATION_JSON).build();

@@ -10,6 +10,7 @@ import eu.jaldato.vprotect.api.backup.controller.BackupFixtures;
 import eu.jaldato.vprotect.api.backup.controller.BackupFixtures.Setup;
 import eu.jaldato.vprotect.api.controller.OSProtectedObjectControllerTest;
 import eu.jaldato.vprotect.api.entity.os.OSAgent;
+import eu.jaldato.vprotect.api.task.create.TaskCreateFixtures;
 
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
@@ -44,6 +45,9 @@ class ControllerTest {
         OSProtectedObjectControllerTest.Tree tree = OSProtectedObjectControllerTest.tree(entityManager, agent, "files-agent");
         as(admin).body(Map.of("backupGuid", tree.full(), "objectGuids", List.of(tree.hosts())))
                 .when().post("/api/nutanix-files/download/os-agent-container").then().statusCode(200).body("type", equalTo("MOUNT"));
+        as(TaskCreateFixtures.user(List.of("BACKUPS_READ"), List.of()))
+                .body(Map.of("backupGuid", tree.full(), "objectGuids", List.of(tree.hosts())))
+                .when().post("/api/nutanix-files/download/os-agent-container").then().statusCode(403);
         as(admin).queryParam("protectedEntityGuid", agent).when().get("/api/os-download")
                 .then().statusCode(200).body("paths", contains(List.of("/etc/hosts")));
     }
