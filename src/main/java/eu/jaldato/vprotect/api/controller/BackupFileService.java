@@ -64,7 +64,11 @@ public class BackupFileService {
     }
 
     public BackupFileDetails get(String guid) {
-        return details(repository.find(BackupFile.class, guid, "backup file"));
+        BackupFile file = repository.find(BackupFile.class, guid, "backup file");
+        if (!file.getBackup().filterByPrivileges(rbacProvider.getCurrentRequesterRbacCache())) {
+            throw ApiException.notFound("No backup file with guid " + guid);
+        }
+        return details(file);
     }
 
     public List<BackupFileListRecord> list(BackupFileQueryParameters query) {
