@@ -7,7 +7,8 @@ import jakarta.persistence.Table;
 
 /**
  * Something the server made or tested on a deduplicating appliance: a storage unit (with its
- * owner), a user, or a connection (the user name, with "admin" or "user" as owner).
+ * owner), a user, or a tested connection (named by its user name, of kind ADMIN_CONNECTION or
+ * USER_CONNECTION).
  */
 @Entity
 @Table(name = "dd_boost_appliance_object")
@@ -15,7 +16,6 @@ public class DdBoostApplianceObject extends AbstractEntity {
 
     public static final String STORAGE_UNIT = "STORAGE_UNIT";
     public static final String USER = "USER";
-    public static final String CONNECTION = "CONNECTION";
 
     private String kind;
 
