@@ -83,7 +83,7 @@ public class CloudSettingsService {
     }
 
     /**
-     * The stored settings of the manager, or the defaults.
+     * The snapshot type of the manager's stored settings, or the default one.
      */
     public SnapshotType snapshotType(String guid) {
         CloudExportSettings settings = stored(guid);

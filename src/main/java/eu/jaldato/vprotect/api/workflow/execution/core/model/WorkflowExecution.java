@@ -11,7 +11,7 @@ import jakarta.persistence.Table;
 import java.sql.Timestamp;
 
 /**
- * One run of a workflow: the tasks (StoreTask.workflowExecution) that carry it out, and its
+ * One run of a workflow: the tasks (Task.workflowExecution) that carry it out, and its
  * state, times and stored average progress.
  */
 @Entity
