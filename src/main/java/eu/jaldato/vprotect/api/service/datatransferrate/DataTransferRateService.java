@@ -73,11 +73,11 @@ public class DataTransferRateService {
 
     public List<AggregatedBackupTransferRateResponse> getAggregatedTransferRate(String taskType,
                                                                                 AggregatedBackupTransferRateQueryParameters query) {
-        DataTransferRateQueryParameters rates = new DataTransferRateQueryParameters();
-        rates.setTaskType(taskType);
-        rates.setFrom(query.getFrom());
-        rates.setTo(query.getTo());
-        return perInterval(rates(rates), rates.start(), query.getIntervalSeconds(), AggregatedBackupTransferRateResponse::new);
+        DataTransferRateQueryParameters ratesQuery = new DataTransferRateQueryParameters();
+        ratesQuery.setTaskType(taskType);
+        ratesQuery.setFrom(query.getFrom());
+        ratesQuery.setTo(query.getTo());
+        return perInterval(rates(ratesQuery), ratesQuery.start(), query.getIntervalSeconds(), AggregatedBackupTransferRateResponse::new);
     }
 
     /**

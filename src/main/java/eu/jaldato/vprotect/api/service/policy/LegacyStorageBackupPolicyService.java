@@ -64,15 +64,15 @@ public class LegacyStorageBackupPolicyService extends EntityPolicyKind<StorageBa
         if (request.getAddedStorages() != null) {
             storages.addAll(request.getAddedStorages());
         }
-        StorageBackupPolicyRequest same = new StorageBackupPolicyRequest();
-        same.setName(request.getName());
-        same.setPriority(request.getPriority());
-        same.setBackupRetryCount(request.getBackupRetryCount());
-        same.setActive(request.isActive());
-        same.setRules(request.getRules());
-        same.setAutoAssignSettings(request.getAutoAssignSettings());
-        same.setStorages(storages);
-        return update(guid, same);
+        StorageBackupPolicyRequest wholeRequest = new StorageBackupPolicyRequest();
+        wholeRequest.setName(request.getName());
+        wholeRequest.setPriority(request.getPriority());
+        wholeRequest.setBackupRetryCount(request.getBackupRetryCount());
+        wholeRequest.setActive(request.isActive());
+        wholeRequest.setRules(request.getRules());
+        wholeRequest.setAutoAssignSettings(request.getAutoAssignSettings());
+        wholeRequest.setStorages(storages);
+        return update(guid, wholeRequest);
     }
 
     @Override

@@ -142,9 +142,9 @@ public class ProtectedEntitySnapshotService {
     }
 
     public List<ProtectedEntitySnapshotDetails> acknowledge(WarningAcknowledgementRequest request) {
-        BooleanDTO yes = new BooleanDTO();
-        yes.setValue(true);
-        return request.getGuids().stream().map(guid -> acknowledge(guid, yes)).toList();
+        BooleanDTO acknowledged = new BooleanDTO();
+        acknowledged.setValue(true);
+        return request.getGuids().stream().map(guid -> acknowledge(guid, acknowledged)).toList();
     }
 
     public void delete(String guid) {
