@@ -69,7 +69,7 @@ public class TaskService {
     private static final Logger LOG = Logger.getLogger(TaskService.class);
 
     @Inject
-    jakarta.enterprise.event.Event<TaskEnded> taskEnded;
+    Event<TaskEnded> taskEnded;
 
     private static final Set<TaskState> ENDED = EnumSet.of(TaskState.FINISHED, TaskState.FAILED, TaskState.CANCELLED);
     private static final Set<TaskState> ENDED_OR_QUEUED = EnumSet.of(TaskState.FINISHED, TaskState.FAILED,

@@ -143,13 +143,12 @@ public class WorkflowExecutionQueryRepository {
         if (guid == null) {
             return false;
         }
-        Long count = entityManager.createQuery(
+        return entityManager.createQuery(
                 "select count(t) from StoreTask t join t.workflowExecution w"
                         + " where w.guid = :guid and t.type = :type", Long.class)
                 .setParameter("guid", guid)
                 .setParameter("type", TaskType.STAGING_CLEANUP)
-                .getSingleResult();
-        return count > 0;
+                .getSingleResult() > 0;
     }
 
     /**

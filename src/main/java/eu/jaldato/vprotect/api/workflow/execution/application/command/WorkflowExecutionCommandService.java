@@ -25,7 +25,6 @@ import jakarta.validation.Valid;
 
 import java.sql.Timestamp;
 import java.util.List;
-import java.util.Optional;
 
 /**
  * One workflow execution as the requester may see it, and the changes users make to executions:
@@ -69,8 +68,7 @@ public class WorkflowExecutionCommandService {
 
     public WorkflowExecutionResponseDto get(String guid) {
         WorkflowExecution workflowExecution = find(guid, LockModeType.NONE);
-        Optional<WorkflowExecutionResponseDto> cached = cache.get(guid);
-        return cached.isPresent() ? cached.get() : toResponse(workflowExecution);
+        return cache.get(guid).orElseGet(() -> toResponse(workflowExecution));
     }
 
     public WorkflowExecutionResponseDto updateMetadata(String guid, @Valid WorkflowMetadataUpdateRequest request) {
