@@ -40,7 +40,7 @@ public class GlobalSettingsService {
     SettingsPassphrase passphrase;
 
     @Inject
-    TestEmailSender testEmailSender;
+    EmailSender emailSender;
 
     @Inject
     AuditLogService auditLogService;
@@ -142,7 +142,7 @@ public class GlobalSettingsService {
         if (settings.getEmailRecipients().isEmpty()) {
             throw ApiException.badRequest("No e-mail recipients are set");
         }
-        testEmailSender.send(settings, PassphraseCipher.decrypt(settings.getSmtpPassword(), passphrase.get()));
+        emailSender.send(settings, PassphraseCipher.decrypt(settings.getSmtpPassword(), passphrase.get()));
     }
 
     /**
@@ -156,7 +156,7 @@ public class GlobalSettingsService {
         }
         MailMessage message = new MailMessage().setTo(to).setSubject(subject).setText(text).setHtml(html)
                 .setAttachment(attachments);
-        testEmailSender.send(settings, PassphraseCipher.decrypt(settings.getSmtpPassword(), passphrase.get()), message);
+        emailSender.send(settings, PassphraseCipher.decrypt(settings.getSmtpPassword(), passphrase.get()), message);
     }
 
     private GlobalSettings mailSettings() {

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
  * settings, with a mail client made for the one message.
  */
 @ApplicationScoped
-public class TestEmailSender {
+public class EmailSender {
 
     private static final long TIMEOUT_SECONDS = 30;
 
