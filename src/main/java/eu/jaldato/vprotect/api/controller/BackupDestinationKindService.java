@@ -35,7 +35,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * The kinds of destination of part one with their own settings: file system and synthetic XFS
+ * The kinds of destination with their own settings: file system and synthetic XFS
  * (paths and deduplication), synthetic destinations on a deduplicating appliance (with an
  * encrypted password), tape pools (with their current tape) and storage servers. A kind's
  * endpoints know only destinations of that kind.

@@ -46,7 +46,7 @@ import java.util.TreeSet;
 
 /**
  * Destinations in object stores and other backup systems, all kept alike: the common settings of
- * part one, the kind's own settings, and the kind's keys and passwords encrypted by name. These
+ * every destination, the kind's own settings, and the kind's keys and passwords encrypted by name. These
  * are read back only by a node that reaches the destination or a user allowed to change
  * destinations. The server never contacts the store: a node checks it when it initialises it.
  */

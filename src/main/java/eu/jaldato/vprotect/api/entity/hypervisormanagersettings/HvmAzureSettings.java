@@ -5,7 +5,7 @@ import eu.jaldato.vprotect.api.entity.PassphraseCipher;
 import jakarta.persistence.Embeddable;
 
 /**
- * Azure credentials of a Hyper-V manager; the client secret is stored encrypted.
+ * Azure credentials of an AZURE hypervisor manager; the client secret is stored encrypted.
  */
 @Embeddable
 public class HvmAzureSettings {
