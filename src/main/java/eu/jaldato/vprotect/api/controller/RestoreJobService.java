@@ -119,11 +119,11 @@ public class RestoreJobService {
 
     public RestoreTimelineDto timeline(String type, String guid, RestoreTimelineRequestDto range) {
         ProtectedEntityType entityType = BackupService.enumValue(ProtectedEntityType.class, type, "protected entity type");
-        ProtectedEntity entity = repository.find(ProtectedEntity.class, guid);
+        ProtectedEntity<?> entity = repository.find(ProtectedEntity.class, guid);
         if (entity == null || entity.getType() != entityType || !entity.filterByPrivileges(rbacProvider.getCurrentRequesterRbacCache())) {
             throw ApiException.notFound("No " + entityType + " with guid " + guid);
         }
-        List<RestoreTimelineDto.Point> points = ((Set<RestoreJob>) entity.getRestoreJobs()).stream()
+        List<RestoreTimelineDto.Point> points = entity.getRestoreJobs().stream()
                 .map(job -> record(new Owned(job, entity, repository.findTask(job).orElse(null))))
                 .filter(record -> record.getCreationTime() != null && BackupService.inRange(
                         record.getCreationTime().toInstant(), range.getFrom(), range.getTo()))

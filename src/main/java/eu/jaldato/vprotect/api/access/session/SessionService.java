@@ -164,8 +164,8 @@ public class SessionService {
         session.setCreated(Instant.now());
         session.setLastActivity(session.getCreated());
         sessionRepository.persist(session);
-        String subject = type == RequesterType.NODE ? node.getName() : user.getLogin();
-        String token = Jwt.upn(subject)
+        String upn = type == RequesterType.NODE ? node.getName() : user.getLogin();
+        String token = Jwt.upn(upn)
                 .subject(type == RequesterType.NODE ? node.getGuid() : user.getGuid())
                 .claim("jti", session.getGuid())
                 .claim(TYPE_CLAIM, type.name())
