@@ -19,6 +19,7 @@ import eu.jaldato.vprotect.core.http.PagingParameters;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -79,7 +80,7 @@ public class CloudEntityService {
      * All sites under a site, at any depth.
      */
     public List<CloudSite> subsites(CloudSite site, boolean onlyPresent) {
-        List<CloudSite> all = new java.util.ArrayList<>();
+        List<CloudSite> all = new ArrayList<>();
         for (CloudSite child : children(site, onlyPresent)) {
             all.add(child);
             all.addAll(subsites(child, onlyPresent));

@@ -30,6 +30,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 /**
  * Download routes of mounted file systems, served without blocking the event loop: stream a
@@ -107,7 +108,7 @@ public class DownloadController {
      * Runs the work on a worker thread for a logged-in user allowed to read backups, then answers
      * on the event loop; errors answer {status, message}.
      */
-    private <T> void blocking(RoutingContext context, Callable<T> work, java.util.function.Consumer<T> answer) {
+    private <T> void blocking(RoutingContext context, Callable<T> work, Consumer<T> answer) {
         context.vertx().<T>executeBlocking(() -> authorizedCall(context.request().getHeader("Authorization"), work), false)
                 .onComplete(result -> {
                     if (result.succeeded()) {

@@ -11,6 +11,7 @@ import jakarta.persistence.MappedSuperclass;
 import jakarta.persistence.PrePersist;
 import jakarta.persistence.Version;
 
+import java.util.Comparator;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -80,7 +81,7 @@ public abstract class AbstractEntity implements Filterable, Comparable<AbstractE
 
     @Override
     public int compareTo(AbstractEntity other) {
-        return Objects.compare(getGuid(), other.getGuid(), java.util.Comparator.nullsFirst(String::compareTo));
+        return Objects.compare(getGuid(), other.getGuid(), Comparator.nullsFirst(String::compareTo));
     }
 
     @Override

@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 import java.util.stream.Collectors;
 
 /**
@@ -270,7 +271,7 @@ public abstract class EntityPolicyKind<P extends Policy, R extends Rule, PR exte
     private static List<Pattern> patterns(List<String> regExps) {
         try {
             return regExps == null ? List.of() : regExps.stream().filter(Objects::nonNull).map(Pattern::compile).toList();
-        } catch (java.util.regex.PatternSyntaxException e) {
+        } catch (PatternSyntaxException e) {
             throw ApiException.badRequest("Invalid pattern: " + e.getPattern());
         }
     }
