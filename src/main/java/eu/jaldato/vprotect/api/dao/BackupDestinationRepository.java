@@ -136,9 +136,13 @@ public class BackupDestinationRepository {
     }
 
     public long countStoredEntities(BackupDestination destination) {
-        return entityManager.createQuery("select count(distinct p) from ProtectedEntity p join p.backups b"
-                        + " join b.backupLocations l where l.backupDestination = :d", Long.class)
-                .setParameter("d", destination).getSingleResult();
+        return countStoredEntities(destination, "", null, null);
+    }
+
+    private long countStoredEntities(BackupDestination destination, String window, Instant from, Instant to) {
+        return inWindow(entityManager.createQuery("select count(distinct p) from ProtectedEntity p join p.backups b"
+                        + " join b.backupLocations l where l.backupDestination = :d" + window, Long.class)
+                .setParameter("d", destination), from, to).getSingleResult();
     }
 
     /**
@@ -151,12 +155,7 @@ public class BackupDestinationRepository {
                         + " from Backup b where b in (select l.backup from BackupLocation l where l.backupDestination = :d)"
                         + window + " group by b.status", Object[].class)
                 .setParameter("d", destination);
-        if (from != null) {
-            query.setParameter("from", Timestamp.from(from));
-        }
-        if (to != null) {
-            query.setParameter("to", Timestamp.from(to));
-        }
+        inWindow(query, from, to);
         BackupDestinationStatisticsDetails statistics = new BackupDestinationStatisticsDetails();
         for (Object[] row : query.getResultList()) {
             long count = ((Number) row[1]).longValue();
@@ -168,16 +167,20 @@ public class BackupDestinationRepository {
                 statistics.setFailedBackupCount(count);
             }
         }
-        TypedQuery<Long> entities = entityManager.createQuery("select count(distinct p) from ProtectedEntity p join p.backups b"
-                        + " join b.backupLocations l where l.backupDestination = :d" + window, Long.class)
-                .setParameter("d", destination);
+        statistics.setProtectedEntityCount(countStoredEntities(destination, window, from, to));
+        return statistics;
+    }
+
+    /**
+     * Sets the bounds of the snapshot window that the query's {@code :from} and {@code :to} name.
+     */
+    private static <T> TypedQuery<T> inWindow(TypedQuery<T> query, Instant from, Instant to) {
         if (from != null) {
-            entities.setParameter("from", Timestamp.from(from));
+            query.setParameter("from", Timestamp.from(from));
         }
         if (to != null) {
-            entities.setParameter("to", Timestamp.from(to));
+            query.setParameter("to", Timestamp.from(to));
         }
-        statistics.setProtectedEntityCount(entities.getSingleResult());
-        return statistics;
+        return query;
     }
 }
