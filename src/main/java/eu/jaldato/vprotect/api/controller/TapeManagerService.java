@@ -97,14 +97,14 @@ public class TapeManagerService {
         Map<String, Object> byManager = Map.of("manager", manager);
         repository.list("select d from TapeDrive d where d.tapeManager = :manager", TapeDrive.class, byManager)
                 .forEach(this::deleteDrive);
+        repository.list("select l from TapeLibrary l where l.tapeManager = :manager", TapeLibrary.class, byManager)
+                .forEach(this::deleteLibrary);
         repository.list("select t from Tape t where t.tapeManager = :manager", Tape.class, byManager).forEach(tape -> {
             tape.setTapeManager(null);
             tape.setTapeLibrary(null);
             tape.setSlot(null);
             tape.setPresent(false);
         });
-        repository.list("select l from TapeLibrary l where l.tapeManager = :manager", TapeLibrary.class, byManager)
-                .forEach(this::deleteLibrary);
         repository.remove(manager);
     }
 

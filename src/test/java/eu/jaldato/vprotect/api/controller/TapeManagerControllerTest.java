@@ -91,6 +91,16 @@ class TapeManagerControllerTest {
         asAdmin().queryParam("tapeManagerGuid", unused.managerGuid()).when().get("/api/tape-drives").then().body("$", hasSize(0));
     }
 
+    @Test
+    void refusesDeletingAManagerWhileAnUnfinishedTaskUsesATapeOfItsLibrary() {
+        Inventory inventory = TapeFixtures.inventory();
+        asAdmin().body(Map.of("tapeGuids", List.of(inventory.tapeGuids().get(0)))).when().post("/api/tasks/eject-tape")
+                .then().statusCode(200);
+        asAdmin().when().delete("/api/tape-managers/" + inventory.managerGuid()).then().statusCode(409);
+        asAdmin().when().get("/api/tapes/" + inventory.tapeGuids().get(0)).then().statusCode(200)
+                .body("tapeLibrary.guid", equalTo(inventory.libraryGuid()));
+    }
+
     /**
      * A user who may see tape destinations but not change them.
      */
