@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.kernel.validation.annotations;
 
 import eu.jaldato.vprotect.api.dto.hypervisormanagers.HypervisorManagerRequest;
 import eu.jaldato.vprotect.api.dto.hypervisormanagersettings.AwsSettingsRequest;
+import eu.jaldato.vprotect.api.dto.hypervisormanagersettings.GcpSettingsRequest;
 import eu.jaldato.vprotect.api.dto.hypervisormanagersettings.HvmAzureSettingsRequest;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 
@@ -13,8 +14,8 @@ import java.util.Optional;
 import java.util.Set;
 
 /**
- * Checks {@link HvmCreation}: cloud accounts need their keys, the other types a URL, and the
- * virtualization managers a user and a password too.
+ * Checks {@link HvmCreation}: cloud accounts need their keys (a GCP account its organization),
+ * the other types a URL, and the virtualization managers a user and a password too.
  */
 public class HvmCreationValidator implements ConstraintValidator<HvmCreation, HypervisorManagerRequest> {
 
@@ -47,6 +48,9 @@ public class HvmCreationValidator implements ConstraintValidator<HvmCreation, Hy
                     "azureSettings", "azureClientSecret");
             valid &= present(azure.map(HvmAzureSettingsRequest::getAzureTenantId).orElse(null), context,
                     "azureSettings", "azureTenantId");
+        } else if (type == HypervisorManagerType.GCP) {
+            valid &= present(Optional.ofNullable(request.getGcpSettings()).map(GcpSettingsRequest::getGcpOrganizationId)
+                    .orElse(null), context, "gcpSettings", "gcpOrganizationId");
         } else if (!CLOUD.contains(type)) {
             valid &= present(request.getUrl(), context, "url");
             if (!TOKEN_LOGIN.contains(type)) {

@@ -119,6 +119,8 @@ class HypervisorManagerControllerTest {
                 .then().statusCode(400).body("violations.field", contains("url"));
         as(admin).body(Map.of("type", "AWS", "awsSettings", Map.of("accessKey", "ak"))).when().post("/api/hypervisor-managers")
                 .then().statusCode(400).body("violations.field", contains("awsSettings.secretKey"));
+        as(admin).body(Map.of("type", "GCP")).when().post("/api/hypervisor-managers")
+                .then().statusCode(400).body("violations.field", contains("gcpSettings.gcpOrganizationId"));
         as(admin).body(Map.of("type", "FAKE")).when().post("/api/hypervisor-managers")
                 .then().statusCode(400).body("violations.field", contains("type"));
         as(admin).body(Map.of("type", "OVIRT", "url", "engine", "username", "u", "password", "p"))
