@@ -31,8 +31,9 @@ import java.util.function.Predicate;
 
 /**
  * Storages of storage providers: what nodes' inventory syncs report (a storage found again is
- * updated, its volumes with it) or users add, listed by the requester's privileges, their snapshot
- * settings, their backup policy, and their removal (never of one with backups).
+ * updated and present again, its volumes with it) or users add, listed by the requester's
+ * privileges, their snapshot settings, their backup policy, and their removal (never of one with
+ * backups).
  */
 @ApplicationScoped
 public class StorageService {
@@ -55,8 +56,8 @@ public class StorageService {
             storage.setType(ProtectedEntityType.STORAGE);
             storage.setStorageProvider(provider);
             storage.setStorageProviderType(provider.getType());
-            storage.setPresent(true);
         }
+        storage.setPresent(true);
         storage.setUuid(blankToNull(request.getUuid()));
         apply(storage, request);
         if (created) {

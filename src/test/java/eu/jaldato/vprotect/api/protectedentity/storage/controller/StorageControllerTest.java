@@ -91,11 +91,16 @@ class StorageControllerTest {
         TestFixtures.Policy withBackup = TestFixtures.storagePolicy(entityManager, null, null, 1);
         TestFixtures.backup(entityManager, withBackup, BackupType.FULL, 0);
         String kept = withBackup.storageGuids().get(0);
-        String gone = StorageFixtures.storage(TestFixtures.nodeToken(), StorageFixtures.provider("pw"), "old", Map.of("present", false));
+        String node = TestFixtures.nodeToken();
+        String provider = StorageFixtures.provider("pw");
+        String gone = StorageFixtures.storage(node, provider, "old", Map.of("present", false));
+        String back = StorageFixtures.storage(node, provider, "back", Map.of("present", false));
+        StorageFixtures.storage(node, provider, "back", Map.of());
         String admin = TestSessions.adminToken();
 
         as(admin).when().delete("/api/storages/all-non-present").then().statusCode(204);
         as(admin).when().get("/api/storages/" + gone).then().statusCode(404);
+        as(admin).when().get("/api/storages/" + back).then().statusCode(200).body("present", equalTo(true));
         as(admin).when().get("/api/storages/" + kept).then().statusCode(200).body("present", equalTo(false));
         as(admin).when().delete("/api/storages/" + kept).then().statusCode(409);
     }
