@@ -49,7 +49,8 @@ public class ReportingService {
     public List<ChargebackDTO> getTransferSizeReport(Set<ProtectedEntityType> types, ChargebackRequest request,
                                                      PeriodQueryParameters period) {
         Map<String, long[]> sums = new HashMap<>();
-        DataTransferRateService.added(reportRepository.listTransferRates(period.start(), period.end())).forEach((rate, bytes) -> {
+        DataTransferRateService.added(reportRepository.listTransferRates(period.start(), period.end()),
+                reportRepository.listTransferTotals(period.start())).forEach((rate, bytes) -> {
             if (Hibernate.unproxy(rate.getTask()) instanceof StoreTask store && store.getProtectedEntity() != null) {
                 add(sums, store.getProtectedEntity().getGuid(), bytes);
             }

@@ -14,6 +14,8 @@ import jakarta.persistence.EntityManager;
 import java.sql.Timestamp;
 import java.time.Instant;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * Reads what reports and the dashboard are made of: protected entities with their backups, tasks
@@ -53,6 +55,17 @@ public class ReportRepository {
         return entityManager.createQuery("select r from TaskTransferRate r join fetch r.task"
                         + " where r.time >= :from and r.time <= :to order by r.time, r.guid", TaskTransferRate.class)
                 .setParameter("from", from).setParameter("to", to).getResultList();
+    }
+
+    /**
+     * Per task guid, the largest running total that its rates reported before the instant.
+     */
+    public Map<String, Long> listTransferTotals(Instant before) {
+        return entityManager.createQuery("select r.task.guid, max(r.transferredBytes) from TaskTransferRate r"
+                        + " where r.time < :before and r.incremental = false and r.transferredBytes is not null"
+                        + " group by r.task.guid", Object[].class)
+                .setParameter("before", before).getResultStream()
+                .collect(Collectors.toMap(row -> (String) row[0], row -> (Long) row[1]));
     }
 
     public List<Task> listTasks() {

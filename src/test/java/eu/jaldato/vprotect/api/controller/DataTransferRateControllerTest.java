@@ -58,6 +58,17 @@ class DataTransferRateControllerTest {
     }
 
     @Test
+    void aPeriodStartingWhileATaskRunsCountsWhatItsTotalGrewInThePeriodOnly() {
+        String task = taskWithTwoRates(entityManager);
+        String admin = TestSessions.adminToken();
+        String second = as(admin).when().get("/api/data-transfer-rates?taskGuid=" + task).then().extract().path("[1].time");
+        as(admin).queryParam("taskGuid", task).queryParam("from", second).when().get("/api/data-transfer-rates")
+                .then().statusCode(200).body("addedBytes", equalTo(List.of(4000)));
+        as(admin).queryParam("taskGuid", task).queryParam("from", second).queryParam("intervalSeconds", 86400)
+                .when().get("/api/data-transfer-rates/aggregated").then().statusCode(200).body("transferredBytes", equalTo(List.of(4000)));
+    }
+
+    @Test
     void refusesAnUnknownTaskTypeGroupingAndInterval() {
         String admin = TestSessions.adminToken();
         as(admin).when().get("/api/data-transfer-rates?taskType=NO_SUCH").then().statusCode(400);

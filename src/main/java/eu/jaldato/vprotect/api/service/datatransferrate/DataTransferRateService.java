@@ -6,7 +6,6 @@ import eu.jaldato.vprotect.api.dto.dashboard.transferrate.aggregation.DataTransf
 import eu.jaldato.vprotect.api.dto.dashboard.transferrate.aggregation.DataTransferRateQueryParameters;
 import eu.jaldato.vprotect.api.dto.transferrate.AggregatedBackupTransferRateQueryParameters;
 import eu.jaldato.vprotect.api.dto.transferrate.AggregatedBackupTransferRateResponse;
-import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.enums.TaskType;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.report.ReportRepository;
@@ -49,8 +48,8 @@ public class DataTransferRateService {
     PagingParameters pagingParameters;
 
     public List<DataTransferRateListRecord> getTransferRates(DataTransferRateQueryParameters query) {
-        return pagingParameters.page(added(rates(query)).entrySet().stream()
-                .map(entry -> DataTransferRateListRecord.from(entry.getKey(), entry.getValue())).toList());
+        return pagingParameters.page(added(rates(query), reportRepository.listTransferTotals(query.start()))
+                .entrySet().stream().map(entry -> DataTransferRateListRecord.from(entry.getKey(), entry.getValue())).toList());
     }
 
     public List<AggregatedDataTransferRateResponseDto> getAggregatedDataTransferRate(DataTransferRateQueryParametersRequestDto query) {
@@ -61,7 +60,7 @@ public class DataTransferRateService {
         Function<TaskTransferRate, String> key = "TASK_TYPE".equals(query.getGroupBy())
                 ? rate -> String.valueOf(rate.getTask().getType())
                 : rate -> rate.getTask().getNode() == null ? "(no node)" : rate.getTask().getNode().getName();
-        Map<TaskTransferRate, Long> added = added(rates(query));
+        Map<TaskTransferRate, Long> added = added(rates(query), reportRepository.listTransferTotals(query.start()));
         return added.keySet().stream().collect(Collectors.groupingBy(key, TreeMap::new, Collectors.toList()))
                 .entrySet().stream().map(group -> new AggregatedDataTransferRateListRecord(group.getKey(),
                         group.getValue().stream().map(TaskTransferRate::getTask).distinct().count(), group.getValue().size(),
@@ -81,19 +80,20 @@ public class DataTransferRateService {
     }
 
     /**
-     * The bytes each rate adds to its task's transfer, in the rates' order.
+     * The bytes each rate adds to its task's transfer, in the rates' order, after the running
+     * totals (per task guid) reported before them.
      */
-    public static Map<TaskTransferRate, Long> added(List<TaskTransferRate> rates) {
-        Map<Task, Long> totals = new HashMap<>();
+    public static Map<TaskTransferRate, Long> added(List<TaskTransferRate> rates, Map<String, Long> totalsBefore) {
+        Map<String, Long> totals = new HashMap<>(totalsBefore);
         Map<TaskTransferRate, Long> added = new LinkedHashMap<>();
         for (TaskTransferRate rate : rates) {
             long bytes = rate.getTransferredBytes() == null ? 0 : rate.getTransferredBytes();
             if (rate.isIncremental()) {
                 added.put(rate, bytes);
             } else {
-                long previous = totals.getOrDefault(rate.getTask(), 0L);
+                long previous = totals.getOrDefault(rate.getTask().getGuid(), 0L);
                 added.put(rate, Math.max(0, bytes - previous));
-                totals.put(rate.getTask(), Math.max(previous, bytes));
+                totals.put(rate.getTask().getGuid(), Math.max(previous, bytes));
             }
         }
         return added;
@@ -110,9 +110,9 @@ public class DataTransferRateService {
                 .toList();
     }
 
-    private static <T extends AggregatedDataTransferRateResponseDto> List<T> perInterval(
+    private <T extends AggregatedDataTransferRateResponseDto> List<T> perInterval(
             List<TaskTransferRate> rates, Instant start, long intervalSeconds, Supplier<T> made) {
-        Map<TaskTransferRate, Long> added = added(rates);
+        Map<TaskTransferRate, Long> added = added(rates, reportRepository.listTransferTotals(start));
         Map<Long, List<TaskTransferRate>> intervals = rates.stream().collect(Collectors.groupingBy(
                 rate -> Duration.between(start, rate.getTime()).getSeconds() / intervalSeconds, TreeMap::new, Collectors.toList()));
         return intervals.entrySet().stream().map(interval -> {
