@@ -3,7 +3,9 @@ package eu.jaldato.vprotect.api.controller;
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.not;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 
 import eu.jaldato.vprotect.api.TestFixtures;
@@ -93,6 +95,12 @@ class MountedFileSystemControllerTest {
         as(admin).queryParam("mounted-backup", mount.mountedBackup()).get("/api/mounted-disks").then()
                 .statusCode(200).body("name", equalTo(List.of("sda")));
         as(admin).get("/api/mounted-backups/unknown").then().statusCode(404);
+        for (String filter : List.of("backupGuid", "protectedEntityGuid")) {
+            as(admin).queryParam(filter, "unknown").get("/api/mounted-backups").then().statusCode(200)
+                    .body("guid", not(hasItem(mount.mountedBackup())));
+        }
+        as(admin).queryParam("status", "READY").get("/api/mounted-backups").then().statusCode(200)
+                .body("guid", not(hasItem(mount.mountedBackup())));
         as(mount.node()).body(Map.of("state", "BOGUS")).put("/api/mounted-backups/" + mount.mountedBackup())
                 .then().statusCode(400);
     }

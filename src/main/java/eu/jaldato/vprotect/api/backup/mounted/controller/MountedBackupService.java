@@ -46,6 +46,11 @@ public class MountedBackupService {
         return repository.listBackups(query.getBackup(), query.getState()).stream()
                 .filter(mounted -> query.getProtectedEntity() == null || query.getProtectedEntity().equals(
                         repository.owner(mounted).map(ProtectedEntity::getGuid).orElse(null)))
+                .filter(mounted -> query.getProtectedEntityGuid() == null || query.getProtectedEntityGuid().equals(
+                        repository.owner(mounted).map(ProtectedEntity::getGuid).orElse(null)))
+                .filter(mounted -> query.getBackupGuid() == null
+                        || (mounted.getBackup() != null && query.getBackupGuid().equals(mounted.getBackup().getGuid())))
+                .filter(mounted -> query.getStatus() == null || query.getStatus() == mounted.getStatus())
                 .map(this::record).toList();
     }
 
